@@ -358,49 +358,49 @@ public class linkPreview$frame extends ModuleBody
       this.$main.$define();
       return Values.empty;
     case 42: 
-      return linkPreview.lambda23();
+      return linkPreview.web1ReplayInitProps();
     case 41: 
-      return linkPreview.lambda22();
+      return linkPreview.web1InitProps();
     case 19: 
-      return linkPreview.lambda3();
+      return linkPreview.appProperties();
     case 40: 
-      return linkPreview.lambda21();
+      return linkPreview.webViewer1ReplayInitProps();
     case 17: 
-      return linkPreview.lambda2();
+      return linkPreview.nullThunk();
     case 39: 
-      return linkPreview.lambda20();
+      return linkPreview.webViewer1InitProps();
     case 38: 
-      return linkPreview.lambda19();
+      return linkPreview.space2ReplayInitProps();
     case 37: 
-      return linkPreview.lambda18();
+      return linkPreview.space2InitProps();
     case 36: 
-      return linkPreview.lambda17();
+      return linkPreview.lblNisnReplayInitProps();
     case 35: 
-      return linkPreview.lambda16();
+      return linkPreview.lblNisnInitProps();
     case 34: 
-      return linkPreview.lambda15();
+      return linkPreview.lblJudulReplayInitProps();
     case 22: 
-      return linkPreview.lambda4();
+      return linkPreview.bgHeaderInitProps();
     case 33: 
-      return linkPreview.lambda14();
+      return linkPreview.lblJudulInitProps();
     case 23: 
-      return linkPreview.lambda5();
+      return linkPreview.bgHeaderReplayProps();
     case 32: 
-      return linkPreview.lambda13();
+      return linkPreview.txtKembaliReplayInitProps();
     case 27: 
-      return linkPreview.lambda9();
+      return linkPreview.ha1KembaliReplayInitProps();
     case 26: 
-      return linkPreview.lambda8();
+      return linkPreview.ha1KembaliInitProps();
     case 25: 
-      return linkPreview.lambda7();
+      return linkPreview.space1ReplayInitProps();
     case 29: 
-      return linkPreview.lambda11();
+      return linkPreview.btnKembaliReplayInitProps();
     case 24: 
-      return linkPreview.lambda6();
+      return linkPreview.space1InitProps();
     case 31: 
-      return linkPreview.lambda12();
+      return linkPreview.txtKembaliInitProps();
     case 28: 
-      return linkPreview.lambda10();
+      return linkPreview.btnKembaliInitProps();
     }
   }
   

@@ -1,0 +1,44 @@
+// Stand-in for Kawa's gnu.expr.ModuleMethod: a procedure that runs its module's body for one
+// selector.
+package gnu.expr;
+
+import gnu.mapping.Procedure;
+
+public class ModuleMethod extends Procedure {
+  public final ModuleBody module;
+  public final int selector;
+  /** The arity as Kawa packs it: (most << 12) | least. */
+  protected final int numArgs;
+
+  public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
+    super(name);
+    this.module = module;
+    this.selector = selector;
+    this.numArgs = numArgs;
+  }
+
+  @Override
+  public Object apply0() throws Throwable {
+    return module.apply0(this);
+  }
+
+  @Override
+  public Object apply1(Object arg1) throws Throwable {
+    return module.apply1(this, arg1);
+  }
+
+  @Override
+  public Object apply2(Object arg1, Object arg2) throws Throwable {
+    return module.apply2(this, arg1, arg2);
+  }
+
+  @Override
+  public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    return module.apply4(this, arg1, arg2, arg3, arg4);
+  }
+
+  @Override
+  public Object applyN(Object[] args) throws Throwable {
+    return module.applyN(this, args);
+  }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Kawa's kawa.lang.Promise, Scheme's delay: the procedure runs when the promise is
+// first forced, and later forcing gives the same value.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+public class Promise {
+  private Procedure thunk;
+  private Object value;
+
+  public Promise(Procedure thunk) {
+    this.thunk = thunk;
+  }
+
+  public Object force() throws Throwable {
+    if (thunk != null) {
+      value = thunk.apply0();
+      thunk = null;
+    }
+    return value;
+  }
+}

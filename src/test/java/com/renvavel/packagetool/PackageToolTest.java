@@ -36,9 +36,12 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
 
 /** PackageTool as ExamBro creates it (PackageTool1), on packages made for each test. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ProcessMemoryShadow.class)
 public class PackageToolTest {
   private static final String APP = "com.example.notes";
   private static final String UNKNOWN = "com.example.missing";
@@ -89,5 +92,170 @@ public class PackageToolTest {
     install(APP, 0);
     assertTrue(tool.IsPackageInstalled(APP));
     assertFalse(tool.IsPackageInstalled(UNKNOWN));
+  }
+
+  @Test
+  public void listsInstalledAndSystemApps() {
+    install(APP, 0);
+    install("com.example.system", ApplicationInfo.FLAG_SYSTEM);
+    listen("InstalledApps", "SystemApps", "SystemAppStatus");
+    tool.GetInstalledApps();
+    assertTrue(((List<?>) events.get("InstalledApps").get(0)).containsAll(Arrays.asList(APP, "com.example.system")));
+    tool.GetSystemApps();
+    List<?> systemApps = (List<?>) events.get("SystemApps").get(0);
+    assertTrue(systemApps.contains("com.example.system"));
+    assertFalse(systemApps.contains(APP));
+    tool.IsSystemApp("com.example.system");
+    assertEquals(Arrays.asList("com.example.system", true), events.get("SystemAppStatus"));
+    tool.IsSystemApp(APP);
+    assertEquals(Arrays.asList(APP, false), events.get("SystemAppStatus"));
+    tool.IsSystemApp(UNKNOWN);
+    assertEquals(Arrays.asList(UNKNOWN, false), events.get("SystemAppStatus"));
+  }
+
+  @Test
+  public void checksWhereAPackageCameFrom() {
+    install(APP, 0);
+    install("com.example.sideloaded", ApplicationInfo.FLAG_EXTERNAL_STORAGE);
+    packageManager.setInstallerPackageName(APP, "com.android.vending");
+    assertTrue(tool.IsInstalledFromPlayStore(APP));
+    assertFalse(tool.IsInstalledFromPlayStore("com.example.sideloaded"));
+    assertFalse(tool.IsInstalledFromPlayStore(UNKNOWN));
+    assertEquals("Internal Storage", tool.GetAppInstallLocation(APP));
+    assertEquals("External Storage", tool.GetAppInstallLocation("com.example.sideloaded"));
+    assertEquals("Unknown", tool.GetAppInstallLocation(UNKNOWN));
+  }
+
+  @Test
+  public void describesAnApp() throws IOException {
+    PackageInfo info = install(APP, 0);
+    info.applicationInfo.sourceDir = files.newFile("base.apk").getPath();
+    info.signatures = new Signature[] { new Signature(new byte[] { 1, 2, 3 }) };
+    ActivityInfo main = new ActivityInfo();
+    main.name = APP + ".MainActivity";
+    main.packageName = APP;
+    info.activities = new ActivityInfo[] { main };
+    shadowOf(packageManager).installPackage(info);
+    listen("AppInfo", "AppSignature", "AppIconPath", "ClassActivities");
+
+    tool.GetAppInfo(APP);
+    List<?> keys = (List<?>) events.get("AppInfo").get(0);
+    List<?> values = (List<?>) events.get("AppInfo").get(1);
+    assertEquals("2.1", values.get(keys.indexOf("VersionName")));
+    assertEquals(APP, values.get(keys.indexOf("PackageName")));
+    assertEquals(info.applicationInfo.sourceDir, values.get(keys.indexOf("SourceDir")));
+    tool.GetAppSignature(APP);
+    assertEquals(Arrays.asList(Base64.encodeToString(new byte[] { 1, 2, 3 }, Base64.NO_WRAP)), events.get("AppSignature"));
+    tool.GetAppIconPath(APP);
+    assertEquals(Arrays.asList(files.getRoot().getPath() + "/res/drawable"), events.get("AppIconPath"));
+    tool.GetClassActivities(APP);
+    assertEquals(Arrays.asList(APP + ".MainActivity"), events.get("ClassActivities").get(0));
+    assertTrue(tool.GetExternalStoragePathForPackage(APP).contains(APP));
+    assertEquals("file:///android_asset/", tool.GetAssetPath());
+
+    tool.GetAppInfo(UNKNOWN);
+    assertEquals(Arrays.asList(Arrays.asList(), Arrays.asList()), events.get("AppInfo"));
+    tool.GetAppSignature(UNKNOWN);
+    assertEquals(Arrays.asList(""), events.get("AppSignature"));
+    tool.GetAppIconPath(UNKNOWN);
+    assertEquals(Arrays.asList(""), events.get("AppIconPath"));
+    tool.GetClassActivities(UNKNOWN);
+    assertEquals(Arrays.asList(), events.get("ClassActivities").get(0));
+    assertEquals("", tool.GetExternalStoragePathForPackage(UNKNOWN));
+  }
+
+  @Test
+  public void readsAnAppsPermissions() {
+    PackageInfo info = install(APP, 0);
+    info.requestedPermissions = new String[] { "android.permission.CAMERA", "android.permission.INTERNET" };
+    info.requestedPermissionsFlags = new int[] { 0, PackageInfo.REQUESTED_PERMISSION_GRANTED };
+    shadowOf(packageManager).installPackage(info);
+    listen("ApplicationPermissions");
+    tool.GetApplicationPermissions(APP);
+    assertEquals(Arrays.asList(APP, Arrays.asList("android.permission.CAMERA", "android.permission.INTERNET")), events.get("ApplicationPermissions"));
+    assertTrue(tool.HasPermission(APP, "android.permission.CAMERA"));
+    assertFalse(tool.HasPermission(APP, "android.permission.READ_CONTACTS"));
+    assertTrue(tool.IsPermissionGranted(APP, "android.permission.INTERNET"));
+    assertFalse(tool.IsPermissionGranted(APP, "android.permission.CAMERA"));
+    assertFalse(tool.IsPermissionGranted(APP, "android.permission.READ_CONTACTS"));
+
+    tool.GetApplicationPermissions(UNKNOWN);
+    assertEquals(Arrays.asList(UNKNOWN, Arrays.asList()), events.get("ApplicationPermissions"));
+    assertFalse(tool.HasPermission(UNKNOWN, "android.permission.CAMERA"));
+    assertFalse(tool.IsPermissionGranted(UNKNOWN, "android.permission.CAMERA"));
+  }
+
+  @Test
+  public void measuresAnAppsFiles() throws IOException {
+    PackageInfo info = install(APP, 0);
+    File apk = files.newFile("app.apk");
+    Files.write(apk.toPath(), new byte[1000]);
+    File data = files.newFile("data");
+    Files.write(data.toPath(), new byte[100]);
+    info.applicationInfo.sourceDir = apk.getPath();
+    info.applicationInfo.dataDir = data.getPath();
+    shadowOf(packageManager).installPackage(info);
+    assertEquals(1000, tool.GetAppApkSize(APP));
+    assertEquals(900, tool.GetAppCacheSize(APP));
+    assertEquals(1100, tool.GetAppStorageSize(APP));
+    assertEquals(0, tool.GetAppApkSize(UNKNOWN));
+    assertEquals(0, tool.GetAppCacheSize(UNKNOWN));
+    assertEquals(0, tool.GetAppStorageSize(UNKNOWN));
+  }
+
+  @Test
+  public void watchesRunningProcesses() {
+    ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo(APP, 4242, new String[] { APP });
+    ActivityManager activityManager = (ActivityManager) screen.getSystemService(Context.ACTIVITY_SERVICE);
+    ProcessMemoryShadow memory = Shadow.extract(activityManager);
+    memory.setProcesses(Arrays.asList(process));
+    memory.setTotalPss(4242, 5120);
+    listen("RunningProcesses", "PackageFromProcessId", "CpuUsageForApplication", "ApplicationStopped");
+    tool.GetAllRunningProcesses();
+    assertEquals(Arrays.asList(Arrays.asList(APP)), events.get("RunningProcesses"));
+    assertEquals(4242, tool.GetAppProcessId(APP));
+    assertTrue(tool.IsAppRunning(APP));
+    tool.GetPackageFromProcessId(4242);
+    assertEquals(Arrays.asList(APP, 4242), events.get("PackageFromProcessId"));
+    tool.GetCpuUsageForApplication(APP);
+    assertEquals(Arrays.asList(APP, 5120.0), events.get("CpuUsageForApplication"));
+    tool.StopApplication(APP);
+    assertEquals(APP, memory.getBackgroundPackage());
+    assertEquals(Arrays.asList(APP), events.get("ApplicationStopped"));
+
+    assertEquals(-1, tool.GetAppProcessId(UNKNOWN));
+    assertFalse(tool.IsAppRunning(UNKNOWN));
+    tool.GetPackageFromProcessId(1);
+    assertEquals(Arrays.asList("", 1), events.get("PackageFromProcessId"));
+    tool.GetCpuUsageForApplication(UNKNOWN);
+    assertEquals(Arrays.asList(UNKNOWN, 0.0), events.get("CpuUsageForApplication"));
+  }
+
+  @Test
+  public void opensAndUninstallsApps() {
+    install(APP, 0);
+    Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(APP);
+    ResolveInfo launcher = new ResolveInfo();
+    launcher.activityInfo = new ActivityInfo();
+    launcher.activityInfo.packageName = APP;
+    launcher.activityInfo.name = APP + ".MainActivity";
+    shadowOf(packageManager).addResolveInfoForIntent(launch, launcher);
+    listen("ApplicationUninstalled");
+
+    tool.OpenApplication(APP);
+    assertEquals(APP + ".MainActivity", Screens.nextScreen(screen).getComponent().getClassName());
+    tool.OpenApplication(UNKNOWN);
+    assertNull(Screens.nextScreen(screen));
+    tool.OpenAppWithClass(APP, APP + ".SettingsActivity");
+    assertEquals(APP + ".SettingsActivity", Screens.nextScreen(screen).getComponent().getClassName());
+    tool.OpenAppSettings(APP);
+    Intent settings = Screens.nextScreen(screen);
+    assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+    assertEquals("package:" + APP, settings.getDataString());
+    tool.UninstallApplication(APP);
+    Intent uninstall = Screens.nextScreen(screen);
+    assertEquals(Intent.ACTION_UNINSTALL_PACKAGE, uninstall.getAction());
+    assertEquals("package:" + APP, uninstall.getDataString());
+    assertEquals(Arrays.asList(APP), events.get("ApplicationUninstalled"));
   }
 }

@@ -1,6 +1,6 @@
 // Stand-in for App Inventor's AndroidViewComponent: a component shown as an Android view inside its
 // container. Sizes: -1 automatic, -2 fill parent, -1000 - p is p percent of the screen's width,
-// anything else pixels.
+// anything else pixels. Fill parent along the container's direction shares the room that is left.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
@@ -29,12 +29,23 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   protected void setWidth(int width) {
-    view.getLayoutParams().width = pixels(width);
-    view.requestLayout();
+    setSize(true, width);
   }
 
   protected void setHeight(int height) {
-    view.getLayoutParams().height = pixels(height);
+    setSize(false, height);
+  }
+
+  private void setSize(boolean horizontal, int size) {
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+    boolean alongContainer = ((LinearLayout) view.getParent()).getOrientation() == (horizontal ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+    int pixels = alongContainer && size == -2 ? 0 : pixels(size);
+    if (alongContainer)
+      params.weight = size == -2 ? 1 : 0;
+    if (horizontal)
+      params.width = pixels;
+    else
+      params.height = pixels;
     view.requestLayout();
   }
 

@@ -1,7 +1,6 @@
 // Stand-in for App Inventor's WebViewer: a WebView that fills the rest of its container.
 package com.google.appinventor.components.runtime;
 
-import android.view.ViewGroup;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -12,8 +11,8 @@ public class WebViewer extends AndroidViewComponent {
   public WebViewer(ComponentContainer container) {
     super(container, new WebView(container.$context()));
     view = (WebView) getView();
-    view.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
-    view.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
+    setWidth(-2);
+    setHeight(-2);
     // links open in the viewer, not in a browser
     view.setWebViewClient(new WebViewClient());
   }

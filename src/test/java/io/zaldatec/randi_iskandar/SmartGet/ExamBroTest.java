@@ -139,6 +139,8 @@ public class ExamBroTest {
     ExamBro screen = Screens.start(ExamBro.class, EXAM).get();
     ViewGroup card = (ViewGroup) screen.btnSelesai.getView();
     assertSame(screen.Label1.getView(), card.getChildAt(0));
+    // the card shares its row with the title, inside the screen
+    assertTrue(card.getWidth() > 0 && card.getRight() <= ((View) card.getParent()).getWidth());
     assertEquals("Tutup", screen.Label1.Text());
     ViewGroup header = (ViewGroup) screen.bgHeader_copy.getView();
     assertSame(screen.Space1_copy.getView(), header.getChildAt(0));

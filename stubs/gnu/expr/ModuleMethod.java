@@ -5,16 +5,17 @@ package gnu.expr;
 import gnu.mapping.Procedure;
 
 public class ModuleMethod extends Procedure {
-  public final ModuleBody module;
+  private final ModuleBody module;
   public final int selector;
-  /** The arity as Kawa packs it: (most << 12) | least. */
-  protected final int numArgs;
 
+  /**
+   * numArgs is the arity as Kawa packs it, (most << 12) | least. It is not checked here: a module
+   * answers an argument count it has no body for with an error.
+   */
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     super(name);
     this.module = module;
     this.selector = selector;
-    this.numArgs = numArgs;
   }
 
   @Override

@@ -52,9 +52,4 @@ public class LList {
     }
     return reversed;
   }
-
-  @Override
-  public String toString() {
-    return "()";
-  }
 }

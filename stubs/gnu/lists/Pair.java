@@ -21,15 +21,4 @@ public class Pair extends LList {
   public Object getCdr() {
     return cdr;
   }
-
-  @Override
-  public String toString() {
-    StringBuilder text = new StringBuilder("(").append(car);
-    Object rest = cdr;
-    for (; rest instanceof Pair; rest = ((Pair) rest).cdr)
-      text.append(' ').append(((Pair) rest).car);
-    if (rest != Empty)
-      text.append(" . ").append(rest);
-    return text.append(')').toString();
-  }
 }

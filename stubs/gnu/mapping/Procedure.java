@@ -16,10 +16,6 @@ public abstract class Procedure {
     this.name = name;
   }
 
-  public Object getName() {
-    return name;
-  }
-
   public void setProperty(Object key, Object value) {
     if (properties == null)
       properties = new HashMap<>();

@@ -10,7 +10,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
-import com.google.youngandroid.runtime;
 import gnu.mapping.Symbol;
 import java.lang.reflect.InvocationTargetException;
 
@@ -47,7 +46,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
     layout = new LinearLayout(this);
     layout.setOrientation(LinearLayout.VERTICAL);
     setContentView(layout);
-    runtime.$Stthis$Mnform$St = this;
+    // $define runs the screen's body, whose runtime.initRuntime() makes this, the active form, the
+    // runtime's current one
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
   }

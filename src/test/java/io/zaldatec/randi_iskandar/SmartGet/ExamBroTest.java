@@ -33,10 +33,6 @@ public class ExamBroTest {
   private static final String FORBIDDEN = "Perangkat Anda terdeteksi memiliki aplikasi terlarang.";
   private static final String RESET = "Jawaban Anda telah direset!";
 
-  private static String loadedUrl(ExamBro screen) {
-    return shadowOf((WebView) screen.Web_Viewer1.getView()).getLastLoadedUrl();
-  }
-
   private static void installApp(String packageName) {
     PackageInfo info = new PackageInfo();
     info.packageName = packageName;
@@ -52,7 +48,7 @@ public class ExamBroTest {
     ExamBro screen = Screens.start(ExamBro.class, EXAM).get();
     assertEquals(EXAM, screen.Link.Text());
     assertEquals(View.GONE, screen.Link.getView().getVisibility());
-    assertEquals(EXAM, loadedUrl(screen));
+    assertEquals(EXAM, Screens.loadedUrl(screen.Web_Viewer1));
     AlertDialog stay = Screens.dialog(STAY);
     assertEquals("Peringatan!", shadowOf(stay).getTitle());
     assertEquals("OK", stay.getButton(AlertDialog.BUTTON_POSITIVE).getText());
@@ -60,7 +56,7 @@ public class ExamBroTest {
 
     ExamBro noExam = Screens.start(ExamBro.class, null).get();
     assertEquals("", noExam.Link.Text());
-    assertEquals("", loadedUrl(noExam));
+    assertEquals("", Screens.loadedUrl(noExam.Web_Viewer1));
     assertNotNull(Screens.dialog(STAY));
   }
 

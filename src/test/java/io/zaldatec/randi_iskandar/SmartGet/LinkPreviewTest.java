@@ -3,12 +3,10 @@ package io.zaldatec.randi_iskandar.SmartGet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
@@ -27,16 +25,12 @@ public class LinkPreviewTest {
         .edit().putString(tag, json).commit();
   }
 
-  private static String loadedUrl(linkPreview screen) {
-    return shadowOf((WebView) screen.Web_Viewer1.getView()).getLastLoadedUrl();
-  }
-
   @Test
   public void previewsTheStoredLink() {
     store("tgLink", "\"https://materi.example.org/bab1.pdf\"");
-    assertEquals("https://materi.example.org/bab1.pdf", loadedUrl(Screens.start(linkPreview.class, null).get()));
+    assertEquals("https://materi.example.org/bab1.pdf", Screens.loadedUrl(Screens.start(linkPreview.class, null).get().Web_Viewer1));
     RuntimeEnvironment.getApplication().getSharedPreferences(TinyDB.DEFAULT_NAMESPACE, Context.MODE_PRIVATE).edit().clear().commit();
-    assertEquals("null", loadedUrl(Screens.start(linkPreview.class, null).get()));
+    assertEquals("null", Screens.loadedUrl(Screens.start(linkPreview.class, null).get().Web_Viewer1));
   }
 
   @Test

@@ -7,7 +7,9 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.webkit.WebView;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.WebViewer;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -46,6 +48,11 @@ public final class Screens {
   public static void tap(AlertDialog dialog, int button) {
     dialog.getButton(button).performClick();
     idle();
+  }
+
+  /** The page a web viewer was last told to load. */
+  public static String loadedUrl(WebViewer viewer) {
+    return shadowOf((WebView) viewer.getView()).getLastLoadedUrl();
   }
 
   /** The screen the activity asked to open next, as its Intent. */

@@ -60,6 +60,15 @@ public class PackageTool extends AndroidNonvisibleComponent  {
     
     private long calculateSize(String sourceDir) {
     File file = new File(sourceDir);
+    File[] children = file.listFiles();
+    if (children != null) {
+        // A directory's size is the size of everything in it.
+        long size = 0;
+        for (File child : children) {
+            size += calculateSize(child.getPath());
+        }
+        return size;
+    }
     // File.length returns 0 when the path does not exist or cannot be read.
     return file.length(); // Ukuran dalam byte
 }
@@ -416,11 +425,8 @@ public long GetAppCacheSize(String packageName) {
     PackageManager packageManager = context.getPackageManager();
     try {
         ApplicationInfo appInfo = packageManager.getApplicationInfo(packageName, 0);
-        String apkPath = appInfo.sourceDir;    
-        String cachePath = appInfo.dataDir;
-        long apkSize = calculateSize(apkPath);
-        long dataSize = calculateSize(cachePath);
-        return apkSize - dataSize;
+        String cachePath = appInfo.dataDir + "/cache";
+        return calculateSize(cachePath);
     } catch (PackageManager.NameNotFoundException e) {
         e.printStackTrace();
         return 0L; // Paket tidak ditemukan

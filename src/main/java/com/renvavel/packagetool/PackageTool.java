@@ -46,7 +46,8 @@ import java.util.Map;
 @UsesPermissions(permissionNames =
         "android.permission.QUERY_ALL_PACKAGES,"+
         "android.permission.GET_TASKS,"+
-        "android.permission.GET_PACKAGE_SIZE"
+        "android.permission.GET_PACKAGE_SIZE,"+
+        "android.permission.KILL_BACKGROUND_PROCESSES"
 )
 public class PackageTool extends AndroidNonvisibleComponent  {
     private Context context;

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
@@ -207,7 +208,7 @@ public class PackageToolTest {
   }
 
   @Test
-  public void watchesRunningProcesses() {
+  public void watchesRunningProcesses() throws PackageManager.NameNotFoundException {
     ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo(APP, 4242, new String[] { APP });
     ActivityManager activityManager = (ActivityManager) screen.getSystemService(Context.ACTIVITY_SERVICE);
     ProcessMemoryShadow memory = Shadow.extract(activityManager);
@@ -225,6 +226,9 @@ public class PackageToolTest {
     tool.StopApplication(APP);
     assertEquals(APP, memory.getBackgroundPackage());
     assertEquals(Arrays.asList(APP), events.get("ApplicationStopped"));
+    // killBackgroundProcesses throws without this permission, and StopApplication then stays silent
+    String[] requested = packageManager.getPackageInfo(screen.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+    assertTrue(Arrays.asList(requested).contains(Manifest.permission.KILL_BACKGROUND_PROCESSES));
 
     assertEquals(-1, tool.GetAppProcessId(UNKNOWN));
     assertFalse(tool.IsAppRunning(UNKNOWN));

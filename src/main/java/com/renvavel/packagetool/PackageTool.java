@@ -9,7 +9,6 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.net.Uri;
-import android.os.Debug;
 
 import com.google.appinventor.components.annotations.DesignerComponent;
 import com.google.appinventor.components.annotations.SimpleEvent;
@@ -22,9 +21,11 @@ import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.util.YailList;
 
+import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileReader;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -103,17 +104,21 @@ private List<String> getApplicationPermissions(String packageName) {
 
     return permissions;
 }
- private double getCpuUsageForApplication(String processName) {
+ private double getCpuUsageForApplication(String processName) throws IOException {
     ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
     List<ActivityManager.RunningAppProcessInfo> processes = activityManager.getRunningAppProcesses();
 
     if (processes != null) {
         for (ActivityManager.RunningAppProcessInfo process : processes) {
             if (process.processName.equals(processName)) {
-                // Mendapatkan Debug.MemoryInfo untuk proses
-                Debug.MemoryInfo memoryInfo[] = activityManager.getProcessMemoryInfo(new int[]{process.pid});
-                // Menggunakan totalPss sebagai indikator penggunaan CPU
-                return (double) memoryInfo[0].getTotalPss(); 
+                // The CPU time the process has used, in milliseconds: utime + stime from
+                // /proc/<pid>/stat, the 12th and 13th fields after the name in parentheses,
+                // counted in clock ticks of 100 a second.
+                BufferedReader reader = new BufferedReader(new FileReader("/proc/" + process.pid + "/stat"));
+                String stat = reader.readLine();
+                reader.close();
+                String[] fields = stat.substring(stat.lastIndexOf(')') + 2).split(" ");
+                return (Long.parseLong(fields[11]) + Long.parseLong(fields[12])) * 10.0;
             }
         }
     }

@@ -19,11 +19,13 @@ import android.content.pm.ResolveInfo;
 import android.content.pm.Signature;
 import android.provider.Settings;
 import android.util.Base64;
+import com.sun.management.OperatingSystemMXBean;
 import gnu.mapping.Procedure;
 import io.zaldatec.randi_iskandar.SmartGet.ExamBro;
 import io.zaldatec.randi_iskandar.SmartGet.Screens;
 import java.io.File;
 import java.io.IOException;
+import java.lang.management.ManagementFactory;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -37,12 +39,10 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivityManager;
 
 /** PackageTool as ExamBro creates it (PackageTool1), on packages made for each test. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ProcessMemoryShadow.class)
 public class PackageToolTest {
   private static final String APP = "com.example.notes";
   private static final String UNKNOWN = "com.example.missing";
@@ -209,22 +209,24 @@ public class PackageToolTest {
 
   @Test
   public void watchesRunningProcesses() throws PackageManager.NameNotFoundException {
-    ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo(APP, 4242, new String[] { APP });
-    ActivityManager activityManager = (ActivityManager) screen.getSystemService(Context.ACTIVITY_SERVICE);
-    ProcessMemoryShadow memory = Shadow.extract(activityManager);
-    memory.setProcesses(Arrays.asList(process));
-    memory.setTotalPss(4242, 5120);
+    int pid = (int) ProcessHandle.current().pid();  // this test's own process stands for the app's
+    ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo(APP, pid, new String[] { APP });
+    ShadowActivityManager activityManager = shadowOf((ActivityManager) screen.getSystemService(Context.ACTIVITY_SERVICE));
+    activityManager.setProcesses(Arrays.asList(process));
     listen("RunningProcesses", "PackageFromProcessId", "CpuUsageForApplication", "ApplicationStopped");
     tool.GetAllRunningProcesses();
     assertEquals(Arrays.asList(Arrays.asList(APP)), events.get("RunningProcesses"));
-    assertEquals(4242, tool.GetAppProcessId(APP));
+    assertEquals(pid, tool.GetAppProcessId(APP));
     assertTrue(tool.IsAppRunning(APP));
-    tool.GetPackageFromProcessId(4242);
-    assertEquals(Arrays.asList(APP, 4242), events.get("PackageFromProcessId"));
+    tool.GetPackageFromProcessId(pid);
+    assertEquals(Arrays.asList(APP, pid), events.get("PackageFromProcessId"));
+    OperatingSystemMXBean system = (OperatingSystemMXBean) ManagementFactory.getOperatingSystemMXBean();
+    double cpuMillisBefore = system.getProcessCpuTime() / 1e6;
     tool.GetCpuUsageForApplication(APP);
-    assertEquals(Arrays.asList(APP, 5120.0), events.get("CpuUsageForApplication"));
+    double cpuMillis = (Double) events.get("CpuUsageForApplication").get(1);
+    assertTrue(cpuMillis > cpuMillisBefore - 50 && cpuMillis < system.getProcessCpuTime() / 1e6 + 50);
     tool.StopApplication(APP);
-    assertEquals(APP, memory.getBackgroundPackage());
+    assertEquals(APP, activityManager.getBackgroundPackage());
     assertEquals(Arrays.asList(APP), events.get("ApplicationStopped"));
     // killBackgroundProcesses throws without this permission, and StopApplication then stays silent
     String[] requested = packageManager.getPackageInfo(screen.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;

@@ -8,6 +8,9 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
 import com.google.appinventor.components.annotations.DesignerComponent;
@@ -25,6 +28,7 @@ import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -272,9 +276,19 @@ private String retrieveAppIconPath(String packageName) {
     PackageManager packageManager = context.getPackageManager();
     try {
         ApplicationInfo applicationInfo = packageManager.getApplicationInfo(packageName, 0);
-        
-        return applicationInfo.sourceDir.substring(0, applicationInfo.sourceDir.lastIndexOf("/")) + "/res/drawable"; 
+        // The icon lives inside the APK, so it is drawn into a PNG file in this app's cache.
+        Drawable icon = packageManager.getApplicationIcon(applicationInfo);
+        Bitmap bitmap = Bitmap.createBitmap(icon.getIntrinsicWidth(), icon.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+        icon.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
+        icon.draw(new Canvas(bitmap));
+        File iconFile = new File(context.getCacheDir(), packageName + ".png");
+        FileOutputStream out = new FileOutputStream(iconFile);
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        out.close();
+        return iconFile.getAbsolutePath();
     } catch (PackageManager.NameNotFoundException e) {
+        e.printStackTrace();
+    } catch (IOException e) {
         e.printStackTrace();
     }
     return "";

@@ -17,6 +17,10 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.pm.Signature;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.provider.Settings;
 import android.util.Base64;
 import com.sun.management.OperatingSystemMXBean;
@@ -137,6 +141,9 @@ public class PackageToolTest {
     main.packageName = APP;
     info.activities = new ActivityInfo[] { main };
     shadowOf(packageManager).installPackage(info);
+    Bitmap green = Bitmap.createBitmap(24, 36, Bitmap.Config.ARGB_8888);
+    green.eraseColor(Color.GREEN);
+    shadowOf(packageManager).setApplicationIcon(APP, new BitmapDrawable(screen.getResources(), green));
     listen("AppInfo", "AppSignature", "AppIconPath", "ClassActivities");
 
     tool.GetAppInfo(APP);
@@ -148,7 +155,8 @@ public class PackageToolTest {
     tool.GetAppSignature(APP);
     assertEquals(Arrays.asList(Base64.encodeToString(new byte[] { 1, 2, 3 }, Base64.NO_WRAP)), events.get("AppSignature"));
     tool.GetAppIconPath(APP);
-    assertEquals(Arrays.asList(files.getRoot().getPath() + "/res/drawable"), events.get("AppIconPath"));
+    Bitmap icon = BitmapFactory.decodeFile((String) events.get("AppIconPath").get(0));
+    assertEquals(Color.GREEN, icon.getPixel(20, 30));
     tool.GetClassActivities(APP);
     assertEquals(Arrays.asList(APP + ".MainActivity"), events.get("ClassActivities").get(0));
     assertTrue(tool.GetExternalStoragePathForPackage(APP).contains(APP));

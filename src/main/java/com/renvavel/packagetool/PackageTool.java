@@ -52,7 +52,8 @@ import java.util.Map;
         "android.permission.QUERY_ALL_PACKAGES,"+
         "android.permission.GET_TASKS,"+
         "android.permission.GET_PACKAGE_SIZE,"+
-        "android.permission.KILL_BACKGROUND_PROCESSES"
+        "android.permission.KILL_BACKGROUND_PROCESSES,"+
+        "android.permission.REQUEST_DELETE_PACKAGES"
 )
 public class PackageTool extends AndroidNonvisibleComponent  {
     private Context context;

@@ -249,7 +249,7 @@ public class PackageToolTest {
   }
 
   @Test
-  public void opensAndUninstallsApps() {
+  public void opensAndUninstallsApps() throws PackageManager.NameNotFoundException {
     install(APP, 0);
     Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(APP);
     ResolveInfo launcher = new ResolveInfo();
@@ -274,5 +274,8 @@ public class PackageToolTest {
     assertEquals(Intent.ACTION_UNINSTALL_PACKAGE, uninstall.getAction());
     assertEquals("package:" + APP, uninstall.getDataString());
     assertEquals(Arrays.asList(APP), events.get("ApplicationUninstalled"));
+    // from Android 9 the uninstall screen refuses an app without this permission
+    String[] requested = packageManager.getPackageInfo(screen.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+    assertTrue(Arrays.asList(requested).contains(Manifest.permission.REQUEST_DELETE_PACKAGES));
   }
 }

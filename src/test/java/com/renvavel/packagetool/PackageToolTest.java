@@ -216,7 +216,7 @@ public class PackageToolTest {
   }
 
   @Test
-  public void watchesRunningProcesses() throws PackageManager.NameNotFoundException {
+  public void watchesRunningProcesses() {
     int pid = (int) ProcessHandle.current().pid();  // this test's own process stands for the app's
     ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo(APP, pid, new String[] { APP });
     ShadowActivityManager activityManager = shadowOf((ActivityManager) screen.getSystemService(Context.ACTIVITY_SERVICE));
@@ -237,8 +237,7 @@ public class PackageToolTest {
     assertEquals(APP, activityManager.getBackgroundPackage());
     assertEquals(Arrays.asList(APP), events.get("ApplicationStopped"));
     // killBackgroundProcesses throws without this permission, and StopApplication then stays silent
-    String[] requested = packageManager.getPackageInfo(screen.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
-    assertTrue(Arrays.asList(requested).contains(Manifest.permission.KILL_BACKGROUND_PROCESSES));
+    assertTrue(tool.HasPermission(screen.getPackageName(), Manifest.permission.KILL_BACKGROUND_PROCESSES));
 
     assertEquals(-1, tool.GetAppProcessId(UNKNOWN));
     assertFalse(tool.IsAppRunning(UNKNOWN));
@@ -249,7 +248,7 @@ public class PackageToolTest {
   }
 
   @Test
-  public void opensAndUninstallsApps() throws PackageManager.NameNotFoundException {
+  public void opensAndUninstallsApps() {
     install(APP, 0);
     Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(APP);
     ResolveInfo launcher = new ResolveInfo();
@@ -275,7 +274,6 @@ public class PackageToolTest {
     assertEquals("package:" + APP, uninstall.getDataString());
     assertEquals(Arrays.asList(APP), events.get("ApplicationUninstalled"));
     // from Android 9 the uninstall screen refuses an app without this permission
-    String[] requested = packageManager.getPackageInfo(screen.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
-    assertTrue(Arrays.asList(requested).contains(Manifest.permission.REQUEST_DELETE_PACKAGES));
+    assertTrue(tool.HasPermission(screen.getPackageName(), Manifest.permission.REQUEST_DELETE_PACKAGES));
   }
 }

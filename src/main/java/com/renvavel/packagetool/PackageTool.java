@@ -65,8 +65,8 @@ public class PackageTool extends AndroidNonvisibleComponent  {
         
     }
     
-    private long calculateSize(String sourceDir) {
-    File file = new File(sourceDir);
+    private long calculateSize(String path) {
+    File file = new File(path);
     File[] children = file.listFiles();
     if (children != null) {
         // A directory's size is the size of everything in it.
@@ -538,9 +538,9 @@ public long GetAppStorageSize(String packageName) {
     try {
         ApplicationInfo appInfo = packageManager.getApplicationInfo(packageName, 0);
         String apkPath = appInfo.sourceDir;    
-        String cachePath = appInfo.dataDir;
+        String dataPath = appInfo.dataDir;
         long apkSize = calculateSize(apkPath);
-        long dataSize = calculateSize(cachePath);
+        long dataSize = calculateSize(dataPath);
         return apkSize + dataSize;
     } catch (PackageManager.NameNotFoundException e) {
         e.printStackTrace();

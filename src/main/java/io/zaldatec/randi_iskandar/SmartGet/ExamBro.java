@@ -936,8 +936,7 @@ public class ExamBro extends Form implements Runnable {
       // Five arguments go out, matching the five types in chooseDialogPos1: text, text, text,
       // text, boolean. The one labelled button, "KELUAR", is what Notifier1$AfterChoosing later
       // tests for.
-      Object exp = runtime.callComponentMethod(notifier1Name, showChooseDialogName, pair, chooseDialogPos1);
-      return exp;
+      return runtime.callComponentMethod(notifier1Name, showChooseDialogName, pair, chooseDialogPos1);
     }
 
     static Procedure lambda7()
@@ -953,8 +952,7 @@ public class ExamBro extends Form implements Runnable {
     {
       Pair pair = LList.list1("Perangkat Anda terdeteksi memiliki aplikasi terlarang. Harap hapus aplikasi tersebut!");
       LList.chain4(pair, "Peringatan!", "KELUAR", "", Boolean.FALSE);
-      Object exp = runtime.callComponentMethod(notifier1Name, showChooseDialogName, pair, chooseDialogPos2);
-      return exp;
+      return runtime.callComponentMethod(notifier1Name, showChooseDialogName, pair, chooseDialogPos2);
     }
 
     /**
@@ -963,19 +961,17 @@ public class ExamBro extends Form implements Runnable {
     static Object lambda9()
             throws Throwable
     {
-      SimpleSymbol form = formName;
-      runtime.setAndCoerceProperty$Ex(form, accentColorName, accentColorValue, numberType);
-      runtime.setAndCoerceProperty$Ex(form, appIdName, "YOUR_APP_ID", textType);
-      runtime.setAndCoerceProperty$Ex(form, appNameName, "SmartGet", textType);
-      runtime.setAndCoerceProperty$Ex(form, keepScreenOnName, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(form, primaryColorName, primaryColorValue, numberType);
-      runtime.setAndCoerceProperty$Ex(form, primaryColorDarkName, primaryColorDarkValue, numberType);
-      runtime.setAndCoerceProperty$Ex(form, receiveSharedTextName, "none", textType);
-      runtime.setAndCoerceProperty$Ex(form, screenOrientationName, "portrait", textType);
-      runtime.setAndCoerceProperty$Ex(form, showOptionsMenuName, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(form, titleName, "ExamBro", textType);
-      Object exp = runtime.setAndCoerceProperty$Ex(form, titleVisibleName, Boolean.FALSE, booleanType);
-      return exp;
+      runtime.setAndCoerceProperty$Ex(formName, accentColorName, accentColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formName, appIdName, "YOUR_APP_ID", textType);
+      runtime.setAndCoerceProperty$Ex(formName, appNameName, "SmartGet", textType);
+      runtime.setAndCoerceProperty$Ex(formName, keepScreenOnName, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(formName, primaryColorName, primaryColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formName, primaryColorDarkName, primaryColorDarkValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formName, receiveSharedTextName, "none", textType);
+      runtime.setAndCoerceProperty$Ex(formName, screenOrientationName, "portrait", textType);
+      runtime.setAndCoerceProperty$Ex(formName, showOptionsMenuName, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(formName, titleName, "ExamBro", textType);
+      return runtime.setAndCoerceProperty$Ex(formName, titleVisibleName, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -988,8 +984,7 @@ public class ExamBro extends Form implements Runnable {
       // Every event handler first makes this form the current one, so that component and global
       // lookups resolve against it.
       runtime.setThisForm();
-      Object exp = runtime.callComponentMethod(snackbar1Name, showName, LList.list1("Gunakan tombol navigasi aplikasi."), backPressedPos);
-      return exp;
+      return runtime.callComponentMethod(snackbar1Name, showName, LList.list1("Gunakan tombol navigasi aplikasi."), backPressedPos);
     }
 
     public Object ExamBro$Initialize()
@@ -999,19 +994,18 @@ public class ExamBro extends Form implements Runnable {
       // The installed-package check runs first on every start. Its warning dialog therefore comes
       // before navigation begins.
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(floatingAppsVar, runtime.$Stthe$Mnnull$Mnvalue$St));
-      Object value2 = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
+      Object startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
       // The start value handed to this screen is stored as Link's Text. GoToUrl reads it back
       // through get-property, so the label is the only carrier of the address. It is coerced to
       // text on the way in.
-      runtime.setAndCoerceProperty$Ex(linkName, textName, value2, textType);
+      runtime.setAndCoerceProperty$Ex(linkName, textName, startValue, textType);
       // WebViewTools1 is attached to the viewer bound as Web_Viewer1 before the first GoToUrl is
       // issued.
       runtime.callComponentMethod(webViewTools1Name, setWebViewerName, LList.list1(runtime.lookupInCurrentFormEnvironment(webViewer1Name)), componentPos);
       runtime.callComponentMethod(webViewer1Name, goToUrlName, LList.list1((runtime.get$Mnproperty).apply2(linkName, textName)), goToUrlPos);
       // The stay-on-page notice is shown last, after navigation has been requested. Its only
       // button is "OK", which matches none of the choices tested in Notifier1$AfterChoosing.
-      Object exp5 = runtime.callComponentMethod(notifier1Name, showMessageDialogName, LList.list3("HARAP TETAP DI HALAMAN UJIAN! Membuka aplikasi lain akan mereset semua jawaban dan mengarahkan Anda ke halaman login.", "Peringatan!", "OK"), initializePos);
-      return exp5;
+      return runtime.callComponentMethod(notifier1Name, showMessageDialogName, LList.list3("HARAP TETAP DI HALAMAN UJIAN! Membuka aplikasi lain akan mereset semua jawaban dan mengarahkan Anda ke halaman login.", "Peringatan!", "OK"), initializePos);
     }
 
     public Object ExamBro$OnAppPause()
@@ -1022,8 +1016,7 @@ public class ExamBro extends Form implements Runnable {
       // Notifier1$AfterChoosing that clears web data and opens Login.
       Pair pair = LList.list1("Jawaban Anda telah direset! Mohon diperhatikan, jawaban tidak tersimpan.");
       LList.chain4(pair, "Peringatan!", "KELUAR", "", Boolean.FALSE);
-      Object exp = runtime.callComponentMethod(notifier1Name, showChooseDialogName, pair, onAppPausePos);
-      return exp;
+      return runtime.callComponentMethod(notifier1Name, showChooseDialogName, pair, onAppPausePos);
     }
 
     public Object ExamBro$OnAppResume()
@@ -1032,8 +1025,7 @@ public class ExamBro extends Form implements Runnable {
       runtime.setThisForm();
       // The package check runs again each time the app returns to the foreground. This catches a
       // listed package installed while the app was away.
-      Object exp = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(floatingAppsVar, runtime.$Stthe$Mnnull$Mnvalue$St));
-      return exp;
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(floatingAppsVar, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /**
@@ -1046,8 +1038,7 @@ public class ExamBro extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(bgHeaderCopyName, alignHorizontalName, num3, numberType);
       runtime.setAndCoerceProperty$Ex(bgHeaderCopyName, alignVerticalName, num2, numberType);
       runtime.setAndCoerceProperty$Ex(bgHeaderCopyName, backgroundColorName, bgHeaderColor, numberType);
-      Object exp = runtime.setAndCoerceProperty$Ex(bgHeaderCopyName, widthName, negTwo, numberType);
-      return exp;
+      return runtime.setAndCoerceProperty$Ex(bgHeaderCopyName, widthName, negTwo, numberType);
     }
 
     static Object lambda11()
@@ -1056,22 +1047,19 @@ public class ExamBro extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(bgHeaderCopyName, alignHorizontalName, num3, numberType);
       runtime.setAndCoerceProperty$Ex(bgHeaderCopyName, alignVerticalName, num2, numberType);
       runtime.setAndCoerceProperty$Ex(bgHeaderCopyName, backgroundColorName, bgHeaderColor, numberType);
-      Object exp = runtime.setAndCoerceProperty$Ex(bgHeaderCopyName, widthName, negTwo, numberType);
-      return exp;
+      return runtime.setAndCoerceProperty$Ex(bgHeaderCopyName, widthName, negTwo, numberType);
     }
 
     static Object lambda12()
             throws Throwable
     {
-      Object exp = runtime.setAndCoerceProperty$Ex(space1CopyName, heightName, num20, numberType);
-      return exp;
+      return runtime.setAndCoerceProperty$Ex(space1CopyName, heightName, num20, numberType);
     }
 
     static Object lambda13()
             throws Throwable
     {
-      Object exp = runtime.setAndCoerceProperty$Ex(space1CopyName, heightName, num20, numberType);
-      return exp;
+      return runtime.setAndCoerceProperty$Ex(space1CopyName, heightName, num20, numberType);
     }
 
     static Object lambda14()
@@ -1080,8 +1068,7 @@ public class ExamBro extends Form implements Runnable {
       // The same properties appear in lambda15 and must be kept in step.
       runtime.setAndCoerceProperty$Ex(ha1KembaliCopyName, alignHorizontalName, num3, numberType);
       runtime.setAndCoerceProperty$Ex(ha1KembaliCopyName, alignVerticalName, num2, numberType);
-      Object exp = runtime.setAndCoerceProperty$Ex(ha1KembaliCopyName, widthName, ha1KembaliWidth, numberType);
-      return exp;
+      return runtime.setAndCoerceProperty$Ex(ha1KembaliCopyName, widthName, ha1KembaliWidth, numberType);
     }
 
     static Object lambda15()
@@ -1089,24 +1076,21 @@ public class ExamBro extends Form implements Runnable {
     {
       runtime.setAndCoerceProperty$Ex(ha1KembaliCopyName, alignHorizontalName, num3, numberType);
       runtime.setAndCoerceProperty$Ex(ha1KembaliCopyName, alignVerticalName, num2, numberType);
-      Object exp = runtime.setAndCoerceProperty$Ex(ha1KembaliCopyName, widthName, ha1KembaliWidth, numberType);
-      return exp;
+      return runtime.setAndCoerceProperty$Ex(ha1KembaliCopyName, widthName, ha1KembaliWidth, numberType);
     }
 
     static Object lambda16()
             throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignVerticalName, num2, numberType);
-      Object exp = runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthName, negTwo, numberType);
-      return exp;
+      return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthName, negTwo, numberType);
     }
 
     static Object lambda17()
             throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignVerticalName, num2, numberType);
-      Object exp = runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthName, negTwo, numberType);
-      return exp;
+      return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthName, negTwo, numberType);
     }
 
     static Object lambda18()
@@ -1117,8 +1101,7 @@ public class ExamBro extends Form implements Runnable {
       // The same title properties appear in lambda19 and must be kept in step.
       runtime.setAndCoerceProperty$Ex(lblJudulCopyName, textName, "My Class", textType);
       runtime.setAndCoerceProperty$Ex(lblJudulCopyName, textColorName, whiteTextColor, numberType);
-      Object exp = runtime.setAndCoerceProperty$Ex(lblJudulCopyName, widthName, negTwo, numberType);
-      return exp;
+      return runtime.setAndCoerceProperty$Ex(lblJudulCopyName, widthName, negTwo, numberType);
     }
 
     static Object lambda19()
@@ -1128,8 +1111,7 @@ public class ExamBro extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(lblJudulCopyName, fontTypefaceImportName, "SFPro-Bold.OTF", textType);
       runtime.setAndCoerceProperty$Ex(lblJudulCopyName, textName, "My Class", textType);
       runtime.setAndCoerceProperty$Ex(lblJudulCopyName, textColorName, whiteTextColor, numberType);
-      Object exp = runtime.setAndCoerceProperty$Ex(lblJudulCopyName, widthName, negTwo, numberType);
-      return exp;
+      return runtime.setAndCoerceProperty$Ex(lblJudulCopyName, widthName, negTwo, numberType);
     }
 
     static Object lambda20()
@@ -1144,8 +1126,7 @@ public class ExamBro extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(btnSelesaiName, contentPaddingRightName, num15, numberType);
       runtime.setAndCoerceProperty$Ex(btnSelesaiName, cornerRadiusName, num20, numberType);
       runtime.setAndCoerceProperty$Ex(btnSelesaiName, elevationName, num0, numberType);
-      Object exp = runtime.setAndCoerceProperty$Ex(btnSelesaiName, fullClickableName, Boolean.TRUE, booleanType);
-      return exp;
+      return runtime.setAndCoerceProperty$Ex(btnSelesaiName, fullClickableName, Boolean.TRUE, booleanType);
     }
 
     static Object lambda21()
@@ -1158,8 +1139,7 @@ public class ExamBro extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(btnSelesaiName, contentPaddingRightName, num15, numberType);
       runtime.setAndCoerceProperty$Ex(btnSelesaiName, cornerRadiusName, num20, numberType);
       runtime.setAndCoerceProperty$Ex(btnSelesaiName, elevationName, num0, numberType);
-      Object exp = runtime.setAndCoerceProperty$Ex(btnSelesaiName, fullClickableName, Boolean.TRUE, booleanType);
-      return exp;
+      return runtime.setAndCoerceProperty$Ex(btnSelesaiName, fullClickableName, Boolean.TRUE, booleanType);
     }
 
     public Object btnSelesai$Click()
@@ -1170,8 +1150,7 @@ public class ExamBro extends Form implements Runnable {
       // "Selesai" must stay equal to the string tested in Notifier1$AfterChoosing.
       Pair pair = LList.list1("Pastikan Anda telah menyelesaikan dan mengirim jawaban sebelum menutup sesi ini.");
       LList.chain4(pair, "Konfirmasi", "Selesai", "", Boolean.TRUE);
-      Object exp = runtime.callComponentMethod(notifier1Name, showChooseDialogName, pair, confirmPos);
-      return exp;
+      return runtime.callComponentMethod(notifier1Name, showChooseDialogName, pair, confirmPos);
     }
 
     static Object lambda22()
@@ -1181,8 +1160,7 @@ public class ExamBro extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(label1Name, fontTypefaceImportName, "SFPro-Bold.OTF", textType);
       runtime.setAndCoerceProperty$Ex(label1Name, textName, "Tutup", textType);
       runtime.setAndCoerceProperty$Ex(label1Name, textAlignmentName, num1, numberType);
-      Object exp = runtime.setAndCoerceProperty$Ex(label1Name, widthName, negTwo, numberType);
-      return exp;
+      return runtime.setAndCoerceProperty$Ex(label1Name, widthName, negTwo, numberType);
     }
 
     static Object lambda23()
@@ -1192,8 +1170,7 @@ public class ExamBro extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(label1Name, fontTypefaceImportName, "SFPro-Bold.OTF", textType);
       runtime.setAndCoerceProperty$Ex(label1Name, textName, "Tutup", textType);
       runtime.setAndCoerceProperty$Ex(label1Name, textAlignmentName, num1, numberType);
-      Object exp = runtime.setAndCoerceProperty$Ex(label1Name, widthName, negTwo, numberType);
-      return exp;
+      return runtime.setAndCoerceProperty$Ex(label1Name, widthName, negTwo, numberType);
     }
 
     static Object lambda24()
@@ -1202,8 +1179,7 @@ public class ExamBro extends Form implements Runnable {
       // lblNisn_copy starts hidden, and the same setting is repeated in lambda25.
       runtime.setAndCoerceProperty$Ex(lblNisnCopyName, textName, "111", textType);
       runtime.setAndCoerceProperty$Ex(lblNisnCopyName, visibleName, Boolean.FALSE, booleanType);
-      Object exp = runtime.setAndCoerceProperty$Ex(lblNisnCopyName, widthName, negTwo, numberType);
-      return exp;
+      return runtime.setAndCoerceProperty$Ex(lblNisnCopyName, widthName, negTwo, numberType);
     }
 
     static Object lambda25()
@@ -1211,22 +1187,19 @@ public class ExamBro extends Form implements Runnable {
     {
       runtime.setAndCoerceProperty$Ex(lblNisnCopyName, textName, "111", textType);
       runtime.setAndCoerceProperty$Ex(lblNisnCopyName, visibleName, Boolean.FALSE, booleanType);
-      Object exp = runtime.setAndCoerceProperty$Ex(lblNisnCopyName, widthName, negTwo, numberType);
-      return exp;
+      return runtime.setAndCoerceProperty$Ex(lblNisnCopyName, widthName, negTwo, numberType);
     }
 
     static Object lambda26()
             throws Throwable
     {
-      Object exp = runtime.setAndCoerceProperty$Ex(space2CopyName, heightName, num20, numberType);
-      return exp;
+      return runtime.setAndCoerceProperty$Ex(space2CopyName, heightName, num20, numberType);
     }
 
     static Object lambda27()
             throws Throwable
     {
-      Object exp = runtime.setAndCoerceProperty$Ex(space2CopyName, heightName, num20, numberType);
-      return exp;
+      return runtime.setAndCoerceProperty$Ex(space2CopyName, heightName, num20, numberType);
     }
 
     static Object lambda28()
@@ -1242,8 +1215,7 @@ public class ExamBro extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(bgCariCopyName, elevationName, num0, numberType);
       // bgCari_copy starts hidden, and the same setting is repeated in lambda29.
       runtime.setAndCoerceProperty$Ex(bgCariCopyName, visibleName, Boolean.FALSE, booleanType);
-      Object exp = runtime.setAndCoerceProperty$Ex(bgCariCopyName, widthName, bgCariWidth, numberType);
-      return exp;
+      return runtime.setAndCoerceProperty$Ex(bgCariCopyName, widthName, bgCariWidth, numberType);
     }
 
     static Object lambda29()
@@ -1258,8 +1230,7 @@ public class ExamBro extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(bgCariCopyName, cornerRadiusName, num20, numberType);
       runtime.setAndCoerceProperty$Ex(bgCariCopyName, elevationName, num0, numberType);
       runtime.setAndCoerceProperty$Ex(bgCariCopyName, visibleName, Boolean.FALSE, booleanType);
-      Object exp = runtime.setAndCoerceProperty$Ex(bgCariCopyName, widthName, bgCariWidth, numberType);
-      return exp;
+      return runtime.setAndCoerceProperty$Ex(bgCariCopyName, widthName, bgCariWidth, numberType);
     }
 
     static Object lambda30()
@@ -1269,8 +1240,7 @@ public class ExamBro extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(ha1CariCopyName, alignVerticalName, num2, numberType);
       // Height 50 is set only here and in lambda31. The two are kept in step.
       runtime.setAndCoerceProperty$Ex(ha1CariCopyName, heightName, num50, numberType);
-      Object exp = runtime.setAndCoerceProperty$Ex(ha1CariCopyName, widthName, negTwo, numberType);
-      return exp;
+      return runtime.setAndCoerceProperty$Ex(ha1CariCopyName, widthName, negTwo, numberType);
     }
 
     static Object lambda31()
@@ -1279,22 +1249,19 @@ public class ExamBro extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(ha1CariCopyName, alignHorizontalName, num3, numberType);
       runtime.setAndCoerceProperty$Ex(ha1CariCopyName, alignVerticalName, num2, numberType);
       runtime.setAndCoerceProperty$Ex(ha1CariCopyName, heightName, num50, numberType);
-      Object exp = runtime.setAndCoerceProperty$Ex(ha1CariCopyName, widthName, negTwo, numberType);
-      return exp;
+      return runtime.setAndCoerceProperty$Ex(ha1CariCopyName, widthName, negTwo, numberType);
     }
 
     static Object lambda32()
             throws Throwable
     {
-      Object exp = runtime.setAndCoerceProperty$Ex(space3CopyName, widthName, num20, numberType);
-      return exp;
+      return runtime.setAndCoerceProperty$Ex(space3CopyName, widthName, num20, numberType);
     }
 
     static Object lambda33()
             throws Throwable
     {
-      Object exp = runtime.setAndCoerceProperty$Ex(space3CopyName, widthName, num20, numberType);
-      return exp;
+      return runtime.setAndCoerceProperty$Ex(space3CopyName, widthName, num20, numberType);
     }
 
     static Object lambda34()
@@ -1306,8 +1273,7 @@ public class ExamBro extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(label1CopyName, fontTypefaceName, num7, numberType);
       runtime.setAndCoerceProperty$Ex(label1CopyName, textName, "search", textType);
       runtime.setAndCoerceProperty$Ex(label1CopyName, textAlignmentName, num1, numberType);
-      Object exp = runtime.setAndCoerceProperty$Ex(label1CopyName, textColorName, searchTextColor, numberType);
-      return exp;
+      return runtime.setAndCoerceProperty$Ex(label1CopyName, textColorName, searchTextColor, numberType);
     }
 
     static Object lambda35()
@@ -1317,22 +1283,19 @@ public class ExamBro extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(label1CopyName, fontTypefaceName, num7, numberType);
       runtime.setAndCoerceProperty$Ex(label1CopyName, textName, "search", textType);
       runtime.setAndCoerceProperty$Ex(label1CopyName, textAlignmentName, num1, numberType);
-      Object exp = runtime.setAndCoerceProperty$Ex(label1CopyName, textColorName, searchTextColor, numberType);
-      return exp;
+      return runtime.setAndCoerceProperty$Ex(label1CopyName, textColorName, searchTextColor, numberType);
     }
 
     static Object lambda36()
             throws Throwable
     {
-      Object exp = runtime.setAndCoerceProperty$Ex(space4CopyName, widthName, num5, numberType);
-      return exp;
+      return runtime.setAndCoerceProperty$Ex(space4CopyName, widthName, num5, numberType);
     }
 
     static Object lambda37()
             throws Throwable
     {
-      Object exp = runtime.setAndCoerceProperty$Ex(space4CopyName, widthName, num5, numberType);
-      return exp;
+      return runtime.setAndCoerceProperty$Ex(space4CopyName, widthName, num5, numberType);
     }
 
     static Object lambda38()
@@ -1345,8 +1308,7 @@ public class ExamBro extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(textBox1CopyName, hintName, "Hint for Text_Box1", textType);
       runtime.setAndCoerceProperty$Ex(textBox1CopyName, hintColorName, hintColorValue, numberType);
       runtime.setAndCoerceProperty$Ex(textBox1CopyName, textColorName, textBox1TextColor, numberType);
-      Object exp = runtime.setAndCoerceProperty$Ex(textBox1CopyName, widthName, negTwo, numberType);
-      return exp;
+      return runtime.setAndCoerceProperty$Ex(textBox1CopyName, widthName, negTwo, numberType);
     }
 
     static Object lambda39()
@@ -1358,22 +1320,19 @@ public class ExamBro extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(textBox1CopyName, hintName, "Hint for Text_Box1", textType);
       runtime.setAndCoerceProperty$Ex(textBox1CopyName, hintColorName, hintColorValue, numberType);
       runtime.setAndCoerceProperty$Ex(textBox1CopyName, textColorName, textBox1TextColor, numberType);
-      Object exp = runtime.setAndCoerceProperty$Ex(textBox1CopyName, widthName, negTwo, numberType);
-      return exp;
+      return runtime.setAndCoerceProperty$Ex(textBox1CopyName, widthName, negTwo, numberType);
     }
 
     static Object lambda40()
             throws Throwable
     {
-      Object exp = runtime.setAndCoerceProperty$Ex(space5CopyName, widthName, num20, numberType);
-      return exp;
+      return runtime.setAndCoerceProperty$Ex(space5CopyName, widthName, num20, numberType);
     }
 
     static Object lambda41()
             throws Throwable
     {
-      Object exp = runtime.setAndCoerceProperty$Ex(space5CopyName, widthName, num20, numberType);
-      return exp;
+      return runtime.setAndCoerceProperty$Ex(space5CopyName, widthName, num20, numberType);
     }
 
     static Object lambda42()
@@ -1383,8 +1342,7 @@ public class ExamBro extends Form implements Runnable {
       // Text with the start value before navigating.
       runtime.setAndCoerceProperty$Ex(linkName, textName, "link", textType);
       runtime.setAndCoerceProperty$Ex(linkName, visibleName, Boolean.FALSE, booleanType);
-      Object exp = runtime.setAndCoerceProperty$Ex(linkName, widthName, negTwo, numberType);
-      return exp;
+      return runtime.setAndCoerceProperty$Ex(linkName, widthName, negTwo, numberType);
     }
 
     static Object lambda43()
@@ -1392,8 +1350,7 @@ public class ExamBro extends Form implements Runnable {
     {
       runtime.setAndCoerceProperty$Ex(linkName, textName, "link", textType);
       runtime.setAndCoerceProperty$Ex(linkName, visibleName, Boolean.FALSE, booleanType);
-      Object exp = runtime.setAndCoerceProperty$Ex(linkName, widthName, negTwo, numberType);
-      return exp;
+      return runtime.setAndCoerceProperty$Ex(linkName, widthName, negTwo, numberType);
     }
 
     static Object lambda44()
@@ -1401,31 +1358,27 @@ public class ExamBro extends Form implements Runnable {
     {
       // Zoom display and zoom control are both turned off. lambda45 is kept in step.
       runtime.setAndCoerceProperty$Ex(webViewer1Name, zoomDisplayName, Boolean.FALSE, booleanType);
-      Object exp = runtime.setAndCoerceProperty$Ex(webViewer1Name, zoomEnabledName, Boolean.FALSE, booleanType);
-      return exp;
+      return runtime.setAndCoerceProperty$Ex(webViewer1Name, zoomEnabledName, Boolean.FALSE, booleanType);
     }
 
     static Object lambda45()
             throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(webViewer1Name, zoomDisplayName, Boolean.FALSE, booleanType);
-      Object exp = runtime.setAndCoerceProperty$Ex(webViewer1Name, zoomEnabledName, Boolean.FALSE, booleanType);
-      return exp;
+      return runtime.setAndCoerceProperty$Ex(webViewer1Name, zoomEnabledName, Boolean.FALSE, booleanType);
     }
 
     static Object lambda46()
             throws Throwable
     {
       // Screenshots are turned off for this form. lambda47 is kept in step.
-      Object exp = runtime.setAndCoerceProperty$Ex(screenshot1Name, allowScreenshotsName, Boolean.FALSE, booleanType);
-      return exp;
+      return runtime.setAndCoerceProperty$Ex(screenshot1Name, allowScreenshotsName, Boolean.FALSE, booleanType);
     }
 
     static Object lambda47()
             throws Throwable
     {
-      Object exp = runtime.setAndCoerceProperty$Ex(screenshot1Name, allowScreenshotsName, Boolean.FALSE, booleanType);
-      return exp;
+      return runtime.setAndCoerceProperty$Ex(screenshot1Name, allowScreenshotsName, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -1440,7 +1393,7 @@ public class ExamBro extends Form implements Runnable {
       runtime.setThisForm();
       // An unbound event parameter signals a runtime error instead of being compared
       boolean choiceUnbound = sanitizedChoice instanceof Package;
-      Object result4;
+      Object result;
       // The branches are tested in order with yail-equal, and the first match wins. A choice that
       // matches none of the three texts returns Values.empty and has no other effect.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceUnbound
@@ -1450,7 +1403,7 @@ public class ExamBro extends Form implements Runnable {
         // Cache is cleared, then cookies, and only then is the application closed.
         runtime.callComponentMethod(webViewer1Name, clearCachesName, LList.Empty, LList.Empty);
         runtime.callComponentMethod(webViewer1Name, clearCookiesName, LList.Empty, LList.Empty);
-        result4 = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+        result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
       }
       else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceUnbound
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceName), " is not bound in the current context"), "Unbound Variable")
@@ -1458,7 +1411,7 @@ public class ExamBro extends Form implements Runnable {
       {
         // "Selesai" is the button of the confirmation that btnSelesai shows. It opens profilSis
         // and leaves cache and cookies untouched.
-        result4 = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("profilSis"), profilSisPos, "open another screen");
+        result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("profilSis"), profilSisPos, "open another screen");
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceUnbound
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceName), " is not bound in the current context"), "Unbound Variable")
               : sanitizedChoice, "KELUAR"), exitPos, "=") != Boolean.FALSE)
@@ -1467,26 +1420,24 @@ public class ExamBro extends Form implements Runnable {
         // so the next screen does not inherit this page's cache or cookies.
         runtime.callComponentMethod(webViewer1Name, clearCachesName, LList.Empty, LList.Empty);
         runtime.callComponentMethod(webViewer1Name, clearCookiesName, LList.Empty, LList.Empty);
-        result4 = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Login"), loginPos, "open another screen");
+        result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Login"), loginPos, "open another screen");
       } else {
-        result4 = Values.empty;
+        result = Values.empty;
       }
-      return result4;
+      return result;
     }
 
     static Object lambda48()
             throws Throwable
     {
       // Clock1's TimerInterval is set to 1. lambda49 carries the same setting and is kept in step.
-      Object exp = runtime.setAndCoerceProperty$Ex(clock1Name, timerIntervalName, num1, numberType);
-      return exp;
+      return runtime.setAndCoerceProperty$Ex(clock1Name, timerIntervalName, num1, numberType);
     }
 
     static Object lambda49()
             throws Throwable
     {
-      Object exp = runtime.setAndCoerceProperty$Ex(clock1Name, timerIntervalName, num1, numberType);
-      return exp;
+      return runtime.setAndCoerceProperty$Ex(clock1Name, timerIntervalName, num1, numberType);
     }
 
   /**
@@ -1511,9 +1462,7 @@ public class ExamBro extends Form implements Runnable {
    * returns its value even when that value is Boolean.FALSE.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    Environment environment = form$Mnenvironment;
-    boolean hasEnvironment = environment != null;
-    return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1604,8 +1553,7 @@ public class ExamBro extends Form implements Runnable {
           // PermissionException escalates to an error only for the form's own PermissionNeeded
           // event. Every other case raises PermissionDenied with the permission that was missing.
           e.printStackTrace();
-          boolean isForm = this == component;
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1644,8 +1592,7 @@ public class ExamBro extends Form implements Runnable {
       } catch (StopBlocksExecution stop) {
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean isForm = this == component;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());

@@ -169,7 +169,7 @@ public class ExamBro extends Form implements Runnable {
   static final SimpleSymbol hintColorName;
   static final SimpleSymbol hintName;
   static final IntNum textBoxFontSize18;
-  static final IntNum whiteColor;
+  static final IntNum colorNone;
   static final SimpleSymbol textBox1CopyName;
   static final FString textBoxType2;
   static final FString spaceViewType3;
@@ -443,7 +443,7 @@ public class ExamBro extends Form implements Runnable {
         hintColorName = (SimpleSymbol) new SimpleSymbol("HintColor").readResolve();
         hintName = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
         textBoxFontSize18 = IntNum.make(18);
-        whiteColor = IntNum.make(16777215);
+        colorNone = IntNum.make(16777215);
         textBox1CopyName = (SimpleSymbol) new SimpleSymbol("Text_Box1_copy").readResolve();
         textBoxType2 = new FString("com.google.appinventor.components.runtime.TextBox");
         spaceViewType3 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -1302,7 +1302,7 @@ public class ExamBro extends Form implements Runnable {
             throws Throwable
     {
       // The same text-box properties appear in lambda39 and must be kept in step.
-      runtime.setAndCoerceProperty$Ex(textBox1CopyName, backgroundColorName, whiteColor, numberType);
+      runtime.setAndCoerceProperty$Ex(textBox1CopyName, backgroundColorName, colorNone, numberType);
       runtime.setAndCoerceProperty$Ex(textBox1CopyName, fontSizeName, textBoxFontSize18, numberType);
       runtime.setAndCoerceProperty$Ex(textBox1CopyName, fontTypefaceImportName, "SFPro-Regular.OTF", textType);
       runtime.setAndCoerceProperty$Ex(textBox1CopyName, hintName, "Hint for Text_Box1", textType);
@@ -1314,7 +1314,7 @@ public class ExamBro extends Form implements Runnable {
     static Object lambda39()
             throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(textBox1CopyName, backgroundColorName, whiteColor, numberType);
+      runtime.setAndCoerceProperty$Ex(textBox1CopyName, backgroundColorName, colorNone, numberType);
       runtime.setAndCoerceProperty$Ex(textBox1CopyName, fontSizeName, textBoxFontSize18, numberType);
       runtime.setAndCoerceProperty$Ex(textBox1CopyName, fontTypefaceImportName, "SFPro-Regular.OTF", textType);
       runtime.setAndCoerceProperty$Ex(textBox1CopyName, hintName, "Hint for Text_Box1", textType);

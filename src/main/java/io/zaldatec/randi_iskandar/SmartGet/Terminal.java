@@ -338,27 +338,27 @@ public class Terminal extends Form implements Runnable {
    * Joins the names of the given symbols, in argument order, into one interned symbol. For
    * example, foo and bar give foobar. Any argument that is not a Symbol raises WrongType.
    */
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject) throws Throwable {
-    LList lList = LList.Empty;
+  public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
+    LList names = LList.Empty;
     Pair pair;
-    for (Object object2 = LList.makeList(paramArrayOfObject, 0); object2 != LList.Empty; object2 = pair.getCdr()) {
+    for (Object rest = LList.makeList(args, 0); rest != LList.Empty; rest = pair.getCdr()) {
       Symbol symbol;
       try {
-        pair = (Pair)object2;
+        pair = (Pair)rest;
       } catch (ClassCastException classCastException) {
-        throw new WrongType(classCastException, "arg0", -2, object2);
+        throw new WrongType(classCastException, "arg0", -2, rest);
       } 
-      Object object = pair.getCar();
+      Object car = pair.getCar();
       try {
-        symbol = (Symbol)object;
+        symbol = (Symbol)car;
       } catch (ClassCastException classCastException) {
-        throw new WrongType(classCastException, "symbol->string", 1, object);
+        throw new WrongType(classCastException, "symbol->string", 1, car);
       } 
-      lList = Pair.make(misc.symbol$To$String(symbol), lList);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
     // The names were collected in reverse order, so the list is put back in order before it is
     // concatenated.
-    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(lList));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence)appended;
@@ -410,9 +410,8 @@ public class Terminal extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(terminal$frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(terminal$frame, 16, SYM_LOOKUP_HANDLER, 8194);
     // Selector 17 is the body of the null-value thunk. It takes no arguments and has no name.
-    ModuleMethod moduleMethod = new ModuleMethod(terminal$frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime3090785145873804734.scm:620");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(terminal$frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime3090785145873804734.scm:620");
     this.$define = new ModuleMethod(terminal$frame, 18, "$define", 0);
     formPropertiesThunk = new ModuleMethod(terminal$frame, 19, null, 0);
     this.Terminal$Initialize = new ModuleMethod(terminal$frame, 20, SYM_TERMINAL_INITIALIZE, 0);
@@ -426,8 +425,8 @@ public class Terminal extends Form implements Runnable {
    * Resets and rebuilds the screen description. Outside the REPL nothing is created here; entries
    * are only queued for $define.
    */
-  public void run(CallContext paramCallContext) throws Throwable {
-    Consumer consumer = paramCallContext.consumer;
+  public void run(CallContext context) throws Throwable {
+    Consumer consumer = context.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     Symbol symbol = SYM_TERMINAL;
@@ -500,89 +499,89 @@ public class Terminal extends Form implements Runnable {
   /**
    * Throws NullPointerException on null.
    */
-  public String getSimpleName(Object paramObject) {
-    return paramObject.getClass().getSimpleName();
+  public String getSimpleName(Object object) {
+    return object.getClass().getSimpleName();
   }
   
   /**
    * Overwrites any earlier binding for the same symbol.
    */
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { paramSymbol, this.form$Mnenvironment, paramObject }));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.form$Mnenvironment, value }));
+    this.form$Mnenvironment.put(name, value);
   }
   
   /**
    * Returns the bound value, or the given default when the symbol is unbound or the environment
    * has not been created yet.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // The environment is only consulted once it exists; otherwise the default is returned.
-    return ((1 & ((this.form$Mnenvironment == null) ? 1 : 0) + 1) != 0) ? (this.form$Mnenvironment.isBound(paramSymbol) ? this.form$Mnenvironment.get(paramSymbol) : paramObject) : paramObject;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
    * The default is Boolean.FALSE. Callers test the result against Boolean.FALSE to mean "no
    * binding".
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
   /**
    * Requires that run has already created the form environment.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-    return this.form$Mnenvironment.isBound(paramSymbol) ? true : false;
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return this.form$Mnenvironment.isBound(name);
   }
   
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { paramSymbol, this.global$Mnvar$Mnenvironment, paramObject }));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.global$Mnvar$Mnenvironment, value }));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
   
-  public void addToEvents(Object paramObject1, Object paramObject2) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
   /**
    * Entry layout: (container symbol, class name, field symbol, properties thunk). $define reads
    * these by car, cadr, caddr and cadddr.
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
   /**
    * Entry layout: (variable symbol, init thunk). The variable's value is the result of calling the
    * thunk, not the thunk itself.
    */
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object varName, Object valueThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   /**
    * Entries are forced in $define, in the order they were added.
    */
-  public void addToFormDoAfterCreation(Object paramObject) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
   /**
    * A null argument is passed on as null.
    */
-  public void sendError(Object paramObject) {
-    RetValManager.sendError((paramObject == null) ? null : paramObject.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError((error == null) ? null : error.toString());
   }
   
   /**
    * Shows an alert with the error's message. The title is the error type for a YailRuntimeError
    * and "Runtime Error" for anything else.
    */
-  public void processException(Object paramObject) {
+  public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, SYM_GET_MESSAGE));
-      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (paramObject instanceof YailRuntimeError) ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     } 
@@ -591,17 +590,17 @@ public class Terminal extends Form implements Runnable {
   /**
    * Returns true only when a handler ran to the end without throwing.
    */
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
-    SimpleSymbol symbol = misc.string$To$Symbol(paramString1);
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    SimpleSymbol symbol = misc.string$To$Symbol(componentName);
     boolean handled = false;
     // The component name is not bound on this screen, so delegation for this name and event is
     // removed and later events skip this form.
     if (isBoundInFormEnvironment(symbol)) {
       // The handler runs only when the bound value is this exact component instance.
-      if (lookupInFormEnvironment(symbol) == paramComponent) {
-        Object handler = lookupHandler(paramString1, paramString2);
+      if (lookupInFormEnvironment(symbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
-          Scheme.apply.apply2(handler, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         } catch (StopBlocksExecution stopBlocksExecution) {
         
@@ -609,11 +608,11 @@ public class Terminal extends Form implements Runnable {
           permissionException.printStackTrace();
           // A PermissionNeeded event raised by the screen itself is shown as an error alert. Every
           // other permission failure goes to PermissionDenied.
-          boolean isPermissionNeeded = (this == paramComponent) ? IsEqual.apply(paramString2, "PermissionNeeded") : false;
+          boolean isPermissionNeeded = this == component && IsEqual.apply(eventName, "PermissionNeeded");
           if (isPermissionNeeded) {
             processException(permissionException);
           } else {
-            PermissionDenied(paramComponent, paramString2, permissionException.getPermissionNeeded());
+            PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
           } 
         } catch (Throwable throwable) {
           androidLogForm(throwable.getMessage());
@@ -622,7 +621,7 @@ public class Terminal extends Form implements Runnable {
         } 
       } 
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     } 
     return handled;
   }
@@ -631,36 +630,32 @@ public class Terminal extends Form implements Runnable {
    * Runs the generic handler for a component's class, if one is bound. Nothing happens when none
    * is.
    */
-  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject) {
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // The key is "any$", the simple class name, "$" and the event. For example, a Label raising
     // Click gives any$Label$Click.
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "any$";
-    arrayOfObject[1] = getSimpleName(paramComponent);
-    arrayOfObject[2] = "$";
-    arrayOfObject[3] = paramString;
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(arrayOfObject)));
+    Object[] handlerNameParts = new Object[4];
+    handlerNameParts[0] = "any$";
+    handlerNameParts[1] = getSimpleName(component);
+    handlerNameParts[2] = "$";
+    handlerNameParts[3] = eventName;
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
     if (handler != Boolean.FALSE)
       try {
-        LList lList = LList.makeList(paramArrayOfObject, 0);
+        LList eventArgs = LList.makeList(args, 0);
         // The handler gets the component, then the flag as a Scheme boolean, then the event
         // arguments.
-        Object object = lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, lList);
-        object = lists.cons(paramComponent, object);
-        Scheme.apply.apply2(handler, object);
+        Object handlerArgs = lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, eventArgs);
+        handlerArgs = lists.cons(component, handlerArgs);
+        Scheme.apply.apply2(handler, handlerArgs);
       } catch (StopBlocksExecution stopBlocksExecution) {
       
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
         // Uses the same permission rule as dispatchEvent.
-        Object object = (this == paramComponent) ? Boolean.TRUE : Boolean.FALSE;
-        if (object != Boolean.FALSE) {
-          object = IsEqual.apply(paramString, "PermissionNeeded");
-        } 
-        if (object != Boolean.FALSE) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
-          PermissionDenied(paramComponent, paramString, permissionException.getPermissionNeeded());
+          PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         } 
       } catch (Throwable throwable) {
         androidLogForm(throwable.getMessage());
@@ -672,8 +667,8 @@ public class Terminal extends Form implements Runnable {
   /**
    * Null names are passed through as null to makeFullEventName.
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2) {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((paramObject1 == null) ? null : paramObject1.toString(), (paramObject2 == null) ? null : paramObject2.toString())));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
   }
   
   /**
@@ -699,7 +694,7 @@ public class Terminal extends Form implements Runnable {
       Pair eventPair;
       // Order does not matter here because registering an event only records the pair.
       for (Object object = this.events$Mnto$Mnregister; object != LList.Empty; object = eventPair.getCdr()) {
-        String str1, str2;
+        String componentString, eventString;
         try {
           eventPair = (Pair)object;
         } catch (ClassCastException classCastException) {
@@ -708,17 +703,17 @@ public class Terminal extends Form implements Runnable {
         Object event = eventPair.getCar();
         Object componentName = lists.car.apply1(event);
         if (componentName == null) {
-          str1 = null;
+          componentString = null;
         } else {
-          str1 = componentName.toString();
+          componentString = componentName.toString();
         } 
         Object eventName = lists.cdr.apply1(event);
         if (eventName == null) {
-          str2 = null;
+          eventString = null;
         } else {
-          str2 = eventName.toString();
+          eventString = eventName.toString();
         } 
-        EventDispatcher.registerEventForDelegation(this, str1, str2);
+        EventDispatcher.registerEventForDelegation(this, componentString, eventString);
       } 
       try {
         // Reversed once and reused by the later loops, so components are created, given properties
@@ -889,7 +884,7 @@ public class Terminal extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, LABEL_WIDTH, SYM_NUMBER_TYPE);
   }
   
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
   
   // Rethrows any throwable without declaring it.
   @SuppressWarnings("unchecked")

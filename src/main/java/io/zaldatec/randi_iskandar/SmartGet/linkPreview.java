@@ -58,7 +58,7 @@ import kawa.standard.require;
  * everything from the queues in declaration order.
  */
 public class linkPreview extends Form implements Runnable {
-  static ModuleMethod initGlobalSymbols = null;
+  static ModuleMethod nullValueThunk = null;
 
   static ModuleMethod afterCreationThunk = null;
 
@@ -459,8 +459,7 @@ public class linkPreview extends Form implements Runnable {
     Consumer consumer = $ctx.consumer;
 
     // The runtime module has to run before its globals, such as the REPL flag, are read below.
-    Object runtimeModule = require.find("com.google.youngandroid.runtime");
-    ((Runnable)runtimeModule).run();
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
 
     this.$Stdebug$Mnform$St = Boolean.FALSE;
 
@@ -470,7 +469,7 @@ public class linkPreview extends Form implements Runnable {
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
 
     CharSequence globalEnvName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make((globalEnvName == null) ? (String)null : globalEnvName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make((globalEnvName == null) ? null : globalEnvName.toString());
 
     linkPreview = null;
     this.form$Mnname$Mnsymbol = formName;
@@ -480,8 +479,7 @@ public class linkPreview extends Form implements Runnable {
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
 
-    Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
-    ((Runnable)runtimeModuleAgain).run();
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
 
     // In the REPL, properties are applied at once; otherwise they are deferred until the form is created.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -842,11 +840,10 @@ public class linkPreview extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
     // Arity 0: a thunk. The source-location property only feeds diagnostics.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime3090785145873804734.scm:620");
     // These thunks are static yet assigned per instance, so each newly constructed form rebinds
     // them to its own frame.
-    initGlobalSymbols = nullValueThunk;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime3090785145873804734.scm:620");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     afterCreationThunk = new ModuleMethod(frame, 19, null, 0);
     this.linkPreview$BackPressed = new ModuleMethod(frame, 20, backPressedHandlerSymbol, 0);
@@ -896,12 +893,12 @@ public class linkPreview extends Form implements Runnable {
   }
 
   /**
-   * Falls back to dflt when the environment does not exist yet or the name is unbound.
+   * Falls back to defaultValue when the environment does not exist yet or the name is unbound.
    */
-  public Object lookupInFormEnvironment(Symbol name, Object dflt)
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     Environment environment = this.form$Mnenvironment;
-    return (environment != null && environment.isBound(name)) ? this.form$Mnenvironment.get(name) : dflt;
+    return (environment != null && environment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -938,16 +935,16 @@ public class linkPreview extends Form implements Runnable {
    * Stores the list (container type name thunk), which $define reads with car, cadr, caddr and
    * cadddr.
    */
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
    * Stores (var thunk); the thunk is called in $define and its result becomes the variable's
    * value.
    */
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object varName, Object valueThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
@@ -1094,7 +1091,7 @@ public class linkPreview extends Form implements Runnable {
 
         // Queued after the body ran, so it is evaluated in the globals loop below along with any
         // other queued globals.
-        addToGlobalVars(nullValueSymbol, initGlobalSymbols);
+        addToGlobalVars(nullValueSymbol, nullValueThunk);
         for (Object entries = components; entries != LList.Empty; entries = ((Pair)entries).getCdr()) {
           Object entry = ((Pair)entries).getCar();
 

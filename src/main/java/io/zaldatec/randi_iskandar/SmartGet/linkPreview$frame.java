@@ -358,43 +358,43 @@ public class linkPreview$frame extends ModuleBody
       this.$main.$define();
       return Values.empty;
     case 42: 
-      return linkPreview.web1ReplayInitProps();
+      return linkPreview.web1QueuedInitProps();
     case 41: 
       return linkPreview.web1InitProps();
     case 19: 
       return linkPreview.appProperties();
     case 40: 
-      return linkPreview.webViewer1ReplayInitProps();
+      return linkPreview.webViewer1QueuedInitProps();
     case 17: 
       return linkPreview.nullThunk();
     case 39: 
       return linkPreview.webViewer1InitProps();
     case 38: 
-      return linkPreview.space2ReplayInitProps();
+      return linkPreview.space2QueuedInitProps();
     case 37: 
       return linkPreview.space2InitProps();
     case 36: 
-      return linkPreview.lblNisnReplayInitProps();
+      return linkPreview.lblNisnQueuedInitProps();
     case 35: 
       return linkPreview.lblNisnInitProps();
     case 34: 
-      return linkPreview.lblJudulReplayInitProps();
+      return linkPreview.lblJudulQueuedInitProps();
     case 22: 
       return linkPreview.bgHeaderInitProps();
     case 33: 
       return linkPreview.lblJudulInitProps();
     case 23: 
-      return linkPreview.bgHeaderReplayProps();
+      return linkPreview.bgHeaderQueuedInitProps();
     case 32: 
-      return linkPreview.txtKembaliReplayInitProps();
+      return linkPreview.txtKembaliQueuedInitProps();
     case 27: 
-      return linkPreview.ha1KembaliReplayInitProps();
+      return linkPreview.ha1KembaliQueuedInitProps();
     case 26: 
       return linkPreview.ha1KembaliInitProps();
     case 25: 
-      return linkPreview.space1ReplayInitProps();
+      return linkPreview.space1QueuedInitProps();
     case 29: 
-      return linkPreview.btnKembaliReplayInitProps();
+      return linkPreview.btnKembaliQueuedInitProps();
     case 24: 
       return linkPreview.space1InitProps();
     case 31: 

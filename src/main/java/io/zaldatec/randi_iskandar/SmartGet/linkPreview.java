@@ -64,43 +64,43 @@ public class linkPreview extends Form implements Runnable {
 
   static ModuleMethod bgHeaderProperties = null;
 
-  static ModuleMethod bgHeaderReplayProperties = null;
+  static ModuleMethod bgHeaderQueuedProperties = null;
 
   static ModuleMethod space1Properties = null;
 
-  static ModuleMethod space1ReplayProperties = null;
+  static ModuleMethod space1QueuedProperties = null;
 
   static ModuleMethod ha1KembaliProperties = null;
 
-  static ModuleMethod ha1KembaliReplayProperties = null;
+  static ModuleMethod ha1KembaliQueuedProperties = null;
 
   static ModuleMethod btnKembaliProperties = null;
 
-  static ModuleMethod btnKembaliReplayProperties = null;
+  static ModuleMethod btnKembaliQueuedProperties = null;
 
   static ModuleMethod txtKembaliProperties = null;
 
-  static ModuleMethod txtKembaliReplayProperties = null;
+  static ModuleMethod txtKembaliQueuedProperties = null;
 
   static ModuleMethod lblJudulProperties = null;
 
-  static ModuleMethod lblJudulReplayProperties = null;
+  static ModuleMethod lblJudulQueuedProperties = null;
 
   static ModuleMethod lblNisnProperties = null;
 
-  static ModuleMethod lblNisnReplayProperties = null;
+  static ModuleMethod lblNisnQueuedProperties = null;
 
   static ModuleMethod space2Properties = null;
 
-  static ModuleMethod space2ReplayProperties = null;
+  static ModuleMethod space2QueuedProperties = null;
 
   static ModuleMethod webViewer1Properties = null;
 
-  static ModuleMethod webViewer1ReplayProperties = null;
+  static ModuleMethod webViewer1QueuedProperties = null;
 
   static ModuleMethod web1Properties = null;
 
-  static ModuleMethod web1ReplayProperties = null;
+  static ModuleMethod web1QueuedProperties = null;
 
   /**
    * Set to null at the start of run() and to this only in $define after run() returns, so it is
@@ -538,7 +538,7 @@ public class linkPreview extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangementClass, bgHeaderName, bgHeaderProperties), consumer);
     }
     else 
-      addToComponents(formName, verticalArrangementType, bgHeaderName, bgHeaderReplayProperties);
+      addToComponents(formName, verticalArrangementType, bgHeaderName, bgHeaderQueuedProperties);
 
     this.Space1 = null;
 
@@ -546,7 +546,7 @@ public class linkPreview extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(bgHeaderName, spaceViewClass, space1Name, space1Properties), consumer);
     }
     else 
-      addToComponents(bgHeaderName, spaceViewType, space1Name, space1ReplayProperties);
+      addToComponents(bgHeaderName, spaceViewType, space1Name, space1QueuedProperties);
 
     this.ha1Kembali = null;
 
@@ -554,7 +554,7 @@ public class linkPreview extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(bgHeaderName, horizontalArrangementClass, ha1KembaliName, ha1KembaliProperties), consumer);
     }
     else 
-      addToComponents(bgHeaderName, horizontalArrangementType, ha1KembaliName, ha1KembaliReplayProperties);
+      addToComponents(bgHeaderName, horizontalArrangementType, ha1KembaliName, ha1KembaliQueuedProperties);
 
     this.btnKembali = null;
 
@@ -563,7 +563,7 @@ public class linkPreview extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(ha1KembaliName, makeroidCardViewClass, btnKembaliName, btnKembaliProperties), consumer);
     }
     else 
-      addToComponents(ha1KembaliName, makeroidCardViewType, btnKembaliName, btnKembaliReplayProperties);
+      addToComponents(ha1KembaliName, makeroidCardViewType, btnKembaliName, btnKembaliQueuedProperties);
 
     // Bound under "btnKembali$Click", the name lookupHandler derives for component btnKembali and
     // event Click.
@@ -584,7 +584,7 @@ public class linkPreview extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(btnKembaliName, labelClass, txtKembaliName, txtKembaliProperties), consumer);
     }
     else 
-      addToComponents(btnKembaliName, labelClass2, txtKembaliName, txtKembaliReplayProperties);
+      addToComponents(btnKembaliName, labelClass2, txtKembaliName, txtKembaliQueuedProperties);
 
     this.lblJudul = null;
 
@@ -592,7 +592,7 @@ public class linkPreview extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(bgHeaderName, labelType, lblJudulName, lblJudulProperties), consumer);
     }
     else 
-      addToComponents(bgHeaderName, labelType2, lblJudulName, lblJudulReplayProperties);
+      addToComponents(bgHeaderName, labelType2, lblJudulName, lblJudulQueuedProperties);
 
     this.lblNisn = null;
 
@@ -600,7 +600,7 @@ public class linkPreview extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(bgHeaderName, labelClass3, lblNisnName, lblNisnProperties), consumer);
     }
     else 
-      addToComponents(bgHeaderName, labelType3, lblNisnName, lblNisnReplayProperties);
+      addToComponents(bgHeaderName, labelType3, lblNisnName, lblNisnQueuedProperties);
 
     this.Space2 = null;
 
@@ -608,7 +608,7 @@ public class linkPreview extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(bgHeaderName, spaceViewClass2, space2Name, space2Properties), consumer);
     }
     else 
-      addToComponents(bgHeaderName, spaceViewType2, space2Name, space2ReplayProperties);
+      addToComponents(bgHeaderName, spaceViewType2, space2Name, space2QueuedProperties);
 
     this.Web_Viewer1 = null;
 
@@ -616,7 +616,7 @@ public class linkPreview extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(formName, webViewerClass, webViewer1Name, webViewer1Properties), consumer);
     }
     else 
-      addToComponents(formName, webViewerType, webViewer1Name, webViewer1ReplayProperties);
+      addToComponents(formName, webViewerType, webViewer1Name, webViewer1QueuedProperties);
 
     this.Web1 = null;
 
@@ -624,7 +624,7 @@ public class linkPreview extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(formName, webClass, web1Name, web1Properties), consumer);
     }
     else 
-      addToComponents(formName, webType, web1Name, web1ReplayProperties);
+      addToComponents(formName, webType, web1Name, web1QueuedProperties);
 
     this.dbMateri = null;
 
@@ -849,26 +849,26 @@ public class linkPreview extends Form implements Runnable {
     this.linkPreview$BackPressed = new ModuleMethod(frame, 20, backPressedHandlerSymbol, 0);
     this.linkPreview$Initialize = new ModuleMethod(frame, 21, initializeHandlerSymbol, 0);
     bgHeaderProperties = new ModuleMethod(frame, 22, null, 0);
-    bgHeaderReplayProperties = new ModuleMethod(frame, 23, null, 0);
+    bgHeaderQueuedProperties = new ModuleMethod(frame, 23, null, 0);
     space1Properties = new ModuleMethod(frame, 24, null, 0);
-    space1ReplayProperties = new ModuleMethod(frame, 25, null, 0);
+    space1QueuedProperties = new ModuleMethod(frame, 25, null, 0);
     ha1KembaliProperties = new ModuleMethod(frame, 26, null, 0);
-    ha1KembaliReplayProperties = new ModuleMethod(frame, 27, null, 0);
+    ha1KembaliQueuedProperties = new ModuleMethod(frame, 27, null, 0);
     btnKembaliProperties = new ModuleMethod(frame, 28, null, 0);
-    btnKembaliReplayProperties = new ModuleMethod(frame, 29, null, 0);
+    btnKembaliQueuedProperties = new ModuleMethod(frame, 29, null, 0);
     this.btnKembali$Click = new ModuleMethod(frame, 30, btnKembaliClickHandlerSymbol, 0);
     txtKembaliProperties = new ModuleMethod(frame, 31, null, 0);
-    txtKembaliReplayProperties = new ModuleMethod(frame, 32, null, 0);
+    txtKembaliQueuedProperties = new ModuleMethod(frame, 32, null, 0);
     lblJudulProperties = new ModuleMethod(frame, 33, null, 0);
-    lblJudulReplayProperties = new ModuleMethod(frame, 34, null, 0);
+    lblJudulQueuedProperties = new ModuleMethod(frame, 34, null, 0);
     lblNisnProperties = new ModuleMethod(frame, 35, null, 0);
-    lblNisnReplayProperties = new ModuleMethod(frame, 36, null, 0);
+    lblNisnQueuedProperties = new ModuleMethod(frame, 36, null, 0);
     space2Properties = new ModuleMethod(frame, 37, null, 0);
-    space2ReplayProperties = new ModuleMethod(frame, 38, null, 0);
+    space2QueuedProperties = new ModuleMethod(frame, 38, null, 0);
     webViewer1Properties = new ModuleMethod(frame, 39, null, 0);
-    webViewer1ReplayProperties = new ModuleMethod(frame, 40, null, 0);
+    webViewer1QueuedProperties = new ModuleMethod(frame, 40, null, 0);
     web1Properties = new ModuleMethod(frame, 41, null, 0);
-    web1ReplayProperties = new ModuleMethod(frame, 42, null, 0);
+    web1QueuedProperties = new ModuleMethod(frame, 42, null, 0);
   }
 
   /**
@@ -1196,7 +1196,7 @@ public class linkPreview extends Form implements Runnable {
    * The REPL and non-REPL property thunks for each component set identical values, so a change to
    * one must be copied to its pair.
    */
-  static Object bgHeaderReplayProps() throws Throwable
+  static Object bgHeaderQueuedInitProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(bgHeaderName, alignHorizontalProp, alignCenter, numberType);
     runtime.setAndCoerceProperty$Ex(bgHeaderName, alignVerticalProp, alignVerticalValue, numberType);
@@ -1217,7 +1217,7 @@ public class linkPreview extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(space1Name, heightProp, heightValue, numberType);
   }
 
-  static Object space1ReplayInitProps() throws Throwable {
+  static Object space1QueuedInitProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(space1Name, heightProp, heightValue, numberType);
   }
 
@@ -1228,7 +1228,7 @@ public class linkPreview extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ha1KembaliName, widthProp, widthValue, numberType);
   }
 
-  static Object ha1KembaliReplayInitProps() throws Throwable
+  static Object ha1KembaliQueuedInitProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ha1KembaliName, alignHorizontalProp, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(ha1KembaliName, alignVerticalProp, alignVerticalValue, numberType);
@@ -1249,7 +1249,7 @@ public class linkPreview extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(btnKembaliName, fullClickableProp, Boolean.TRUE, booleanType);
   }
 
-  static Object btnKembaliReplayInitProps() throws Throwable
+  static Object btnKembaliQueuedInitProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(btnKembaliName, alignHorizontalProp, alignCenter, numberType);
     runtime.setAndCoerceProperty$Ex(btnKembaliName, alignVerticalProp, alignVerticalValue, numberType);
@@ -1282,7 +1282,7 @@ public class linkPreview extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(txtKembaliName, widthProp, fillParent, numberType);
   }
 
-  static Object txtKembaliReplayInitProps() throws Throwable {
+  static Object txtKembaliQueuedInitProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(txtKembaliName, fontSizeProp, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(txtKembaliName, fontTypefaceProp, fontTypefaceValue, numberType);
     runtime.setAndCoerceProperty$Ex(txtKembaliName, textProp, "close", textType);
@@ -1301,7 +1301,7 @@ public class linkPreview extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(lblJudulName, widthProp, fillParent, numberType);
   }
 
-  static Object lblJudulReplayInitProps() throws Throwable {
+  static Object lblJudulQueuedInitProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lblJudulName, fontSizeProp, lblJudulFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(lblJudulName, fontTypefaceImportProp, "SFPro-Bold.OTF", textType);
     runtime.setAndCoerceProperty$Ex(lblJudulName, textProp, "Pratinjau Materi", textType);
@@ -1319,7 +1319,7 @@ public class linkPreview extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(lblNisnName, widthProp, fillParent, numberType);
   }
 
-  static Object lblNisnReplayInitProps() throws Throwable
+  static Object lblNisnQueuedInitProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(lblNisnName, textProp, "111", textType);
     runtime.setAndCoerceProperty$Ex(lblNisnName, visibleProp, Boolean.FALSE, booleanType);
@@ -1331,7 +1331,7 @@ public class linkPreview extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(space2Name, heightProp, space2Height, numberType);
   }
 
-  static Object space2ReplayInitProps() throws Throwable {
+  static Object space2QueuedInitProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(space2Name, heightProp, space2Height, numberType);
   }
 
@@ -1344,7 +1344,7 @@ public class linkPreview extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(webViewer1Name, zoomEnabledProp, Boolean.FALSE, booleanType);
   }
 
-  static Object webViewer1ReplayInitProps() throws Throwable
+  static Object webViewer1QueuedInitProps() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(webViewer1Name, zoomDisplayProp, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(webViewer1Name, zoomEnabledProp, Boolean.FALSE, booleanType);
@@ -1354,7 +1354,7 @@ public class linkPreview extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(web1Name, urlProp, "https://docs.google.com/spreadsheets/d/YOUR_SPREADSHEET_ID/export?format=csv", textType);
   }
 
-  static Object web1ReplayInitProps() throws Throwable {
+  static Object web1QueuedInitProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(web1Name, urlProp, "https://docs.google.com/spreadsheets/d/YOUR_SPREADSHEET_ID/export?format=csv", textType);
   }
 

@@ -434,12 +434,8 @@ public class ExamBro extends Form implements Runnable {
         // A two-word IntNum with a zero high word reads word 0 as unsigned, so the value stays
         // non-negative. For example, -1 in word 0 yields 4294967295, not -1. The other two-word
         // colors below follow the same rule.
-        int[] textColorWords = new int[2];
-        textColorWords[0] = -13421773;
-        textBox1TextColor = IntNum.make(textColorWords);
-        int[] hintColorWords = new int[2];
-        hintColorWords[0] = -6381922;
-        hintColorValue = IntNum.make(hintColorWords);
+        textBox1TextColor = IntNum.make(new int[] { -13421773, 0 });
+        hintColorValue = IntNum.make(new int[] { -6381922, 0 });
         hintColorName = (SimpleSymbol) new SimpleSymbol("HintColor").readResolve();
         hintName = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
         textBoxFontSize18 = IntNum.make(18);
@@ -451,9 +447,7 @@ public class ExamBro extends Form implements Runnable {
         space4CopyName = (SimpleSymbol) new SimpleSymbol("Space4_copy").readResolve();
         spaceViewType4 = new FString("com.google.appinventor.components.runtime.SpaceView");
         labelType3 = new FString("com.google.appinventor.components.runtime.Label");
-        int[] searchColorWords = new int[2];
-        searchColorWords[0] = -6381922;
-        searchTextColor = IntNum.make(searchColorWords);
+        searchTextColor = IntNum.make(new int[] { -6381922, 0 });
         num7 = IntNum.make(7);
         fontTypefaceName = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
         num26 = IntNum.make(26);
@@ -499,15 +493,11 @@ public class ExamBro extends Form implements Runnable {
         contentPaddingRightName = (SimpleSymbol) new SimpleSymbol("ContentPaddingRight").readResolve();
         num15 = IntNum.make(15);
         contentPaddingLeftName = (SimpleSymbol) new SimpleSymbol("ContentPaddingLeft").readResolve();
-        int[] buttonColorWords = new int[2];
-        buttonColorWords[0] = -12186;
-        btnSelesaiBackground = IntNum.make(buttonColorWords);
+        btnSelesaiBackground = IntNum.make(new int[] { -12186, 0 });
         btnSelesaiName = (SimpleSymbol) new SimpleSymbol("btnSelesai").readResolve();
         makeroidCardViewType4 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
         labelType9 = new FString("com.google.appinventor.components.runtime.Label");
-        int[] whiteTextWords = new int[2];
-        whiteTextWords[0] = -1;
-        whiteTextColor = IntNum.make(whiteTextWords);
+        whiteTextColor = IntNum.make(new int[] { -1, 0 });
         textColorName = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
         fontTypefaceImportName = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
         num24 = IntNum.make(24);
@@ -529,9 +519,7 @@ public class ExamBro extends Form implements Runnable {
         verticalArrangementType3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         negTwo = IntNum.make(-2);
         widthName = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-        int[] headerColorWords = new int[2];
-        headerColorWords[0] = -12093766;
-        bgHeaderColor = IntNum.make(headerColorWords);
+        bgHeaderColor = IntNum.make(new int[] { -12093766, 0 });
         backgroundColorName = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
         num2 = IntNum.make(2);
         alignVerticalName = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
@@ -566,21 +554,15 @@ public class ExamBro extends Form implements Runnable {
         showOptionsMenuName = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
         screenOrientationName = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
         receiveSharedTextName = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-        int[] primaryDarkWords = new int[2];
-        primaryDarkWords[0] = -12093766;
-        primaryColorDarkValue = IntNum.make(primaryDarkWords);
+        primaryColorDarkValue = IntNum.make(new int[] { -12093766, 0 });
         primaryColorDarkName = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-        int[] primaryWords = new int[2];
-        primaryWords[0] = -12093766;
-        primaryColorValue = IntNum.make(primaryWords);
+        primaryColorValue = IntNum.make(new int[] { -12093766, 0 });
         primaryColorName = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
         keepScreenOnName = (SimpleSymbol) new SimpleSymbol("KeepScreenOn").readResolve();
         appNameName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
         appIdName = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
         numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-        int[] accentWords = new int[2];
-        accentWords[0] = -12093766;
-        accentColorValue = IntNum.make(accentWords);
+        accentColorValue = IntNum.make(new int[] { -12093766, 0 });
         accentColorName = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
         chooseDialogPos2 = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1732943343968_0.6932765666334201-0/youngandroidproject/../src/io/zaldatec/sample_user/SmartGet/ExamBro.yail", 37103), "/tmp/1732943343968_0.6932765666334201-0/youngandroidproject/../src/io/zaldatec/sample_user/SmartGet/ExamBro.yail", 37098), "/tmp/1732943343968_0.6932765666334201-0/youngandroidproject/../src/io/zaldatec/sample_user/SmartGet/ExamBro.yail", 37093), "/tmp/1732943343968_0.6932765666334201-0/youngandroidproject/../src/io/zaldatec/sample_user/SmartGet/ExamBro.yail", 37088), "/tmp/1732943343968_0.6932765666334201-0/youngandroidproject/../src/io/zaldatec/sample_user/SmartGet/ExamBro.yail", 37082);
         chooseDialogPos1 = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1732943343968_0.6932765666334201-0/youngandroidproject/../src/io/zaldatec/sample_user/SmartGet/ExamBro.yail", 37103), "/tmp/1732943343968_0.6932765666334201-0/youngandroidproject/../src/io/zaldatec/sample_user/SmartGet/ExamBro.yail", 37098), "/tmp/1732943343968_0.6932765666334201-0/youngandroidproject/../src/io/zaldatec/sample_user/SmartGet/ExamBro.yail", 37093), "/tmp/1732943343968_0.6932765666334201-0/youngandroidproject/../src/io/zaldatec/sample_user/SmartGet/ExamBro.yail", 37088), "/tmp/1732943343968_0.6932765666334201-0/youngandroidproject/../src/io/zaldatec/sample_user/SmartGet/ExamBro.yail", 37082);
@@ -1784,8 +1766,6 @@ public class ExamBro extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     Object rest = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (rest != LList.Empty) {
       Pair pair;
@@ -1806,7 +1786,7 @@ public class ExamBro extends Form implements Runnable {
       // the number of arguments.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;

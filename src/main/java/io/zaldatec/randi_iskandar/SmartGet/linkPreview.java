@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1364,10 +1363,6 @@ public class linkPreview extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
     Object remaining = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-
-    ModuleMethod stringAppend = strings.string$Mnappend;
-
     LList names = LList.Empty;
 
     while (remaining != LList.Empty) {
@@ -1376,7 +1371,7 @@ public class linkPreview extends Form implements Runnable {
       // Prepending reverses the order, which reverseInPlace below undoes.
       names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 
     return misc.string$To$Symbol((CharSequence)joined);
   }

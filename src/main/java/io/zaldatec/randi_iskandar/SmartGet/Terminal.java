@@ -823,20 +823,19 @@ public class Terminal extends Form implements Runnable {
    * modes.
    */
   static Object formPropertiesThunkBody() throws Throwable {
-    Symbol symbol = SYM_TERMINAL;
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_ACCENT_COLOR, ACCENT_COLOR, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_APP_ID, "0000000000000000", SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_APP_NAME, "SmartGet", SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_BACKGROUND_COLOR, BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_PRIMARY_COLOR, PRIMARY_COLOR, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_TITLE, "Terminal", SYM_TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(symbol, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_TERMINAL, SYM_ACCENT_COLOR, ACCENT_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_TERMINAL, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_TERMINAL, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_TERMINAL, SYM_APP_ID, "0000000000000000", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_TERMINAL, SYM_APP_NAME, "SmartGet", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_TERMINAL, SYM_BACKGROUND_COLOR, BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_TERMINAL, SYM_PRIMARY_COLOR, PRIMARY_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_TERMINAL, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_TERMINAL, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_TERMINAL, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_TERMINAL, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_TERMINAL, SYM_TITLE, "Terminal", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_TERMINAL, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
   
   /**
@@ -845,43 +844,37 @@ public class Terminal extends Form implements Runnable {
    */
   public Object Terminal$Initialize() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol component = SYM_DARI_TERMINAL;
-    SimpleSymbol property = SYM_TEXT;
     // The comparison below reads the label's Text property back, so it sees the value after
     // coercion to text.
-    runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), SYM_TEXT_TYPE);
-    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(component, property), "TambahMateri"), TAMBAH_EQUAL_TYPES, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("profilGur"), TAMBAH_OPEN_SCREEN_TYPES, "open another screen") : ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(component, property), "HapusMateri"), HAPUS_EQUAL_TYPES, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("profilGur"), HAPUS_OPEN_SCREEN_TYPES, "open another screen") : Values.empty);
+    runtime.setAndCoerceProperty$Ex(SYM_DARI_TERMINAL, SYM_TEXT, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), SYM_TEXT_TYPE);
+    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_DARI_TERMINAL, SYM_TEXT), "TambahMateri"), TAMBAH_EQUAL_TYPES, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("profilGur"), TAMBAH_OPEN_SCREEN_TYPES, "open another screen") : ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_DARI_TERMINAL, SYM_TEXT), "HapusMateri"), HAPUS_EQUAL_TYPES, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("profilGur"), HAPUS_OPEN_SCREEN_TYPES, "open another screen") : Values.empty);
   }
   
   static Object progressBarThunkBody() throws Throwable {
-    Symbol symbol = SYM_CUSTOM_PROGRESS1;
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_ANIMATION_STYLE, "Cube Grid", SYM_TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(symbol, SYM_COLOR, PROGRESS_BAR_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_CUSTOM_PROGRESS1, SYM_ANIMATION_STYLE, "Cube Grid", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CUSTOM_PROGRESS1, SYM_COLOR, PROGRESS_BAR_COLOR, SYM_NUMBER_TYPE);
   }
   
   static Object progressBarThunkCopyBody() throws Throwable {
-    Symbol symbol = SYM_CUSTOM_PROGRESS1;
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_ANIMATION_STYLE, "Cube Grid", SYM_TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(symbol, SYM_COLOR, PROGRESS_BAR_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_CUSTOM_PROGRESS1, SYM_ANIMATION_STYLE, "Cube Grid", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CUSTOM_PROGRESS1, SYM_COLOR, PROGRESS_BAR_COLOR, SYM_NUMBER_TYPE);
   }
   
   /**
    * Visible is false, so this label only holds a value and is never shown.
    */
   static Object labelThunkBody() throws Throwable {
-    Symbol symbol = SYM_DARI_TERMINAL;
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT, "terminal", SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_ALIGNMENT, LABEL_TEXT_ALIGNMENT, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, LABEL_WIDTH, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_DARI_TERMINAL, SYM_TEXT, "terminal", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_DARI_TERMINAL, SYM_TEXT_ALIGNMENT, LABEL_TEXT_ALIGNMENT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_DARI_TERMINAL, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_DARI_TERMINAL, SYM_WIDTH, LABEL_WIDTH, SYM_NUMBER_TYPE);
   }
   
   static Object labelThunkCopyBody() throws Throwable {
-    Symbol symbol = SYM_DARI_TERMINAL;
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT, "terminal", SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_ALIGNMENT, LABEL_TEXT_ALIGNMENT, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, LABEL_WIDTH, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_DARI_TERMINAL, SYM_TEXT, "terminal", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_DARI_TERMINAL, SYM_TEXT_ALIGNMENT, LABEL_TEXT_ALIGNMENT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_DARI_TERMINAL, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_DARI_TERMINAL, SYM_WIDTH, LABEL_WIDTH, SYM_NUMBER_TYPE);
   }
   
   public void androidLogForm(Object message) {}
